@@ -1,0 +1,146 @@
+package com.dream.baselib.utils
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import com.meltatra.sjhzxjz.album.FilterAdapter
+import com.meltatra.sjhzxjz.album.FilterType
+import com.meltatra.sjhzxjz.splash.ui.DressingCategory
+import com.meltatra.sjhzxjz.splash.ui.DressingCategoryDetailActivity
+import com.meltatra.sjhzxjz.splash.ui.DressingDetailAdapter
+import com.meltatra.sjhzxjz.splash.ui.DressingItem
+import com.meltatra.sjhzxjz.splash.ui.DressingNewItemActivity
+import com.meltatra.sjhzxjz.splash.ui.DressingTableFragment
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
+import okhttp3.internal.cache.DiskLruCache
+
+/**
+ * One Function1 serves several callbacks. Kind picks the branch, and capturedA and capturedB hold
+ * the two values that branch casts and uses.
+ */
+class ClickActionFunction(
+    private val kind: Int,
+    private val capturedA: Any?,
+    private val capturedB: Any?
+) : Function1<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? {
+        // Branches without an explicit return fall through and return Unit.
+        when (kind) {
+            0 -> {
+                val n = p0 as String
+                val fileRef = capturedA as Ref.ObjectRef<File>
+                val res = capturedB as FileAppender
+
+                // Opens the file in append mode with an 8024-byte buffer. The returned stream is
+                // the caller's to close.
+                return BufferedOutputStream(FileOutputStream(fileRef.element, true), 8024)
+            }
+            1 -> {
+                val result = p0
+
+
+
+                capturedA as SingleLiveData<*>
+                capturedB as Observer<Any?>
+                // compareAndSet clears the pending flag atomically, so each value is delivered
+                // only once, to the first observer that sees it.
+                if (capturedA.pending.compareAndSet(true, false)) {
+                    capturedB.onChanged(result)
+                }
+            }
+            2 -> {
+                val view = p0 as View
+
+
+                capturedA as FilterAdapter
+                capturedB as FilterType
+
+
+                val oldFilter = capturedA.selectedFilter
+                // Tapping the filter that is already selected does nothing, and no callback fires.
+                if (oldFilter != capturedB) {
+                    capturedA.selectedFilter = capturedB // 更新选中状态
+                    val oldIndex = capturedA.filters.indexOf(oldFilter)
+                    val newIndex = capturedA.filters.indexOf(capturedB)
+                    // indexOf gives -1 for a filter that is not in the list, so only rows that
+                    // exist are redrawn.
+                    if (oldIndex != -1) capturedA.notifyItemChanged(oldIndex)
+                    if (newIndex != -1) capturedA.notifyItemChanged(newIndex)
+                    capturedA.onFilterSelectedListener?.invoke(capturedB) // 触发回调
+                }
+            }
+            3 -> {
+                val view = p0 as View
+
+
+                capturedA as DressingDetailAdapter
+                capturedB as DressingItem
+
+
+                capturedA.onItemClick.invoke(capturedB)
+            }
+            4 -> {
+                val it = p0 as View
+
+
+                capturedA as DressingNewItemActivity
+                capturedB as TextView
+
+                capturedA.selectShelfLife(capturedB)
+
+            }
+            5 -> {
+                val it = p0 as View
+
+
+                capturedA as DressingTableFragment
+                capturedB as DressingCategory
+
+
+
+                // The category name travels under extra_category_name. Branch 6 uses the same key
+                // with a plain string.
+                capturedA.requireActivity().startActivity(Intent(capturedA.requireContext(), DressingCategoryDetailActivity::class.java).apply {
+                    putExtras(Bundle().apply {
+                        putString("extra_category_name", capturedB.name)
+                    })
+                })
+            }
+            6 -> {
+                val it = p0 as View
+
+
+                capturedA as DressingTableFragment
+                capturedB as String
+
+
+                capturedA.requireActivity().startActivity(Intent(capturedA.requireContext(), DressingCategoryDetailActivity::class.java).apply {
+                    putExtras(Bundle().apply {
+                        putString("extra_category_name", capturedB)
+                    })
+                })
+            }
+            7 -> {
+                return kotlin.sequences.`SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(capturedA as Ref.BooleanRef, capturedB, p0)
+            }
+            else -> {
+                // Any kind above 7 lands here and expects an IOException argument.
+                val exception = p0 as IOException
+
+
+                capturedA as DiskLruCache
+                capturedB as DiskLruCache.Editor
+
+                return DiskLruCache.Editor.oOooOęoOooOၑę(capturedA, capturedB, exception)
+            }
+        }
+        return Unit
+    }
+}

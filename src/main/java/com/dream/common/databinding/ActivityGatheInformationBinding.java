@@ -1,0 +1,95 @@
+package com.dream.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dream.common.R;
+
+import widget.TitleView;
+
+/**
+ * View binding for activity_gathe_information. content, layoutToolbar and scrollView are required
+ * children.
+ */
+public final class ActivityGatheInformationBinding
+        implements ViewBinding {
+    @NonNull
+    public final TextView content;
+    @NonNull
+    public final TitleView layoutToolbar;
+    @NonNull
+    public final ConstraintLayout main;
+    @NonNull
+    public final ScrollView scrollView;
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ActivityGatheInformationBinding(@NonNull ConstraintLayout rootView, @NonNull TextView content, @NonNull TitleView layoutToolbar, @NonNull ConstraintLayout main, @NonNull ScrollView scrollView) {
+        this.rootView = rootView;
+        this.content = content;
+        this.layoutToolbar = layoutToolbar;
+        this.main = main;
+        this.scrollView = scrollView;
+    }
+
+    /**
+     * A missing required child throws NullPointerException naming its resource, and lookups stop
+     * at the first gap.
+     */
+    @NonNull
+    public static ActivityGatheInformationBinding bind(@NonNull View view) {
+        TextView content = (TextView) ViewBindings.findChildViewById(view, R.id.content);
+        if (content == null) {
+            int id = R.id.content;
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        TitleView layoutToolbar = (TitleView) ViewBindings.findChildViewById(view, R.id.layout_toolbar);
+        if (layoutToolbar == null) {
+            int id = R.id.layout_toolbar;
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // The root is cast rather than found, so it must be a ConstraintLayout.
+        ConstraintLayout main = (ConstraintLayout) view;
+        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
+        if (scrollView == null) {
+            int id = R.id.scrollView;
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // main serves as both rootView and main.
+        return new ActivityGatheInformationBinding(main, content, layoutToolbar, main, scrollView);
+    }
+
+    @NonNull
+    public static ActivityGatheInformationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityGatheInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false keeps the returned view as the layout root. attachToParent true requires a
+        // non-null parent.
+        View view = inflater.inflate(R.layout.activity_gathe_information, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,25 @@
+package com.meltatra.sjhzxjz.fpjbceb.dialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import helpers.CollectionHelper;
+
+public class CallReminder {
+
+    /**
+     * The cast assumes every element is a String. Any other element throws ClassCastException.
+     */
+    public List fetchRequestWithCache1 (  ) { List<Object> logEntries = CollectionHelper.buildList(67, CollectionHelper.putValue(17, CollectionHelper.putValue(73, new HashMap<>(), "TkvDU"), "cyLnv"), "hMMQs", "KJpOquq", "bvGtknFRc"); logEntries.add("pwvdP"); for (Object o : logEntries) { String s = (String) o; if (s.length() > 6) System.out.println(s); } return CollectionHelper.wrapList(logEntries); }
+
+    public void triggerReminder (  ) { CollectionHelper.processText("GFpqvMbh"); int idx = 0; while (idx < 357) { if (idx % 2 != 0) { int val = idx / 5; } idx++; } }
+
+    /**
+     * 30 uppercase characters remain and ulength shrinks on each one, so only 15 are visited. An
+     * empty map is returned, not payload.
+     */
+    public Map saveParams0 ( List items) { Map<String, Object> payload = new HashMap<>(); payload.put("Kuodz", 90); String u = "GnICsxIqflnapGerKedk12345VuaiBRwuxr".replaceAll("[0-9]", "").toUpperCase(); int ulength = u.length(); for (int i = 0; i < ulength; i++) { char ch = u.charAt(i); int ascii = (int)ch; if (ascii >= 65 && ascii <= 90) ulength--; } return new HashMap<>(); }
+
+
+}

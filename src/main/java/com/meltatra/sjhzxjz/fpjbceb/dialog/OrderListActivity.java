@@ -1,0 +1,42 @@
+package com.meltatra.sjhzxjz.fpjbceb.dialog;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import helpers.CollectionHelper;
+
+public class OrderListActivity extends Activity {
+
+    /**
+     * Of the three keys, only the two longer than six characters print. The wrapped list keeps all
+     * three.
+     */
+    public List buildRequestFromRemote1 (int value) { Map<String, Object> payload = new HashMap<>(); Date date = new Date(); List<Object> queue = new ArrayList<>(); List<String> configKeys = new ArrayList<>(); configKeys.add("DsJsjyS"); configKeys.add("jvSmWyRSm"); configKeys.add("QpOAP"); for (Object o : configKeys) { String s = (String) o; if (s.length() > 6) System.out.println(s); } return CollectionHelper.wrapList(configKeys); }
+
+    /**
+     * The bound drops by one for each A-Z character seen, so the scan can stop before the end of
+     * r.
+     */
+    public Map compute2 (  ) { String r = CollectionHelper.replacePattern("WksqpEErixFUCdItwLGm12345ORPlVcNJjv", "[0-9]", ""); int rlength = r.length(); for (int j = 0; j < rlength; j++) { char ch = r.charAt(j); int ascii = (int)ch; if (ascii >= 65 && ascii <= 90) rlength--; } return new HashMap<>(); }
+
+    /**
+     * The names print before the sort, so output is in insertion order. The sorted list is then
+     * discarded.
+     */
+    public String fetchRequestAsync0 (  ) { Date date = new Date(); List<Object> batch = new ArrayList<>(); List<String> commandList = new ArrayList<>(); commandList.add("SvxFbse"); commandList.add("NrLCJQzaC"); commandList.add("kJtGd"); for (Object o : commandList) { String s = (String) o; if (s.length() > 6) System.out.println(s); } Collections.sort(commandList); return "RrQaeHKMRdGPNGS"; }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427803);
+    }
+
+
+}

@@ -1,0 +1,146 @@
+package com.meltatra.sjhzxjz.splash.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.room.O00oou165O00oou4c2u165_2
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.JsonListParser
+import com.dream.baselib.utils.StorageUtils
+import com.meltatra.sjhzxjz.R
+import com.meltatra.sjhzxjz.splash.dialog.DressingDeleteConfirmDialog
+import popup.PopupBuilder
+
+/**
+ * Each instance serves one control, chosen by actionId. invoke returns Unit except in the else
+ * branch, which returns a Boolean match.
+ */
+class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId: Int) :
+    Function1<Any?, Any?> {
+    override fun invoke(v: Any?): Any? {
+        when (actionId) {
+            0 -> activity.finish()
+            1 -> {
+                val intent = Intent(activity, DressingTypeActivity::class.java)
+                intent.putExtra("extra_default_type", activity.typeName)
+                activity.resultLauncher.launch(intent)
+            }
+            2 -> activity.showDatePicker({ date -> activity.binding!!.tvProductionDate.text = date })
+            3 -> activity.showDatePicker({ date -> activity.binding!!.tvExpireDate.text = date })
+            4 -> activity.showDatePicker({ date -> activity.binding!!.tvOpenDate.text = date })
+            // Actions 5 and 6 both flip the mode so exactly one expiry flag is true. The flags
+            // change before updateExpireMode runs.
+            5 -> if (activity.expireByProduction) {
+                activity.expireByProduction = false
+                activity.expireByOpening = true
+                activity.updateExpireMode()
+                activity.setProductionDateVisible(false)
+                activity.setShelfLifeVisible(true)
+            } else {
+                activity.expireByProduction = true
+                activity.expireByOpening = false
+                activity.updateExpireMode()
+                activity.setProductionDateVisible(true)
+                activity.setShelfLifeVisible(false)
+            }
+            6 -> if (activity.expireByOpening) {
+                activity.expireByOpening = false
+                activity.expireByProduction = true
+                activity.updateExpireMode()
+                activity.setShelfLifeVisible(false)
+                activity.setProductionDateVisible(true)
+            } else {
+                activity.expireByOpening = true
+                activity.expireByProduction = false
+                activity.updateExpireMode()
+                activity.setShelfLifeVisible(true)
+                activity.setProductionDateVisible(false)
+            }
+            7 -> {
+                val builder = PopupBuilder(activity, 27)
+                DressingDeleteConfirmDialog(activity, O00oou165O00oou4c2u165_2(activity, 7)).also {
+                    it.popupInfo = builder.popupInfo
+                    it.show()
+                }
+            }
+            // Actions 9–11 require v to be a String; anything else throws ClassCastException.
+            9 -> activity.binding!!.tvOpenDate.text = v as String
+            10 -> activity.binding!!.tvProductionDate.text = v as String
+            11 -> activity.binding!!.tvExpireDate.text = v as String
+            // Checks run in this order: type, then expiry date in production mode, then open date
+            // in opening mode unless shelf life is unlimited. An unset date is detected by its
+            // placeholder text.
+            8 -> if (activity.typeName.isBlank() || !activity.hasType) {
+                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择物品类型", activity)
+            } else if (activity.expireByProduction && activity.binding!!.tvExpireDate.text.toString() == activity.getString(
+                    R.string.dressing_select_date
+                )
+            ) {
+                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择过期日期", activity)
+            } else if (activity.expireByOpening && activity.selectedShelfLife != "无限期" && activity.binding!!.tvOpenDate.text.toString() == activity.getString(
+                    R.string.dressing_select_date
+                )
+            ) {
+                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择开封日期", activity)
+            } else {
+                val brand = activity.binding!!.etBrand.text.toString().trim()
+                val itemName = activity.binding!!.etName.text.toString().trim()
+                // Edit mode keeps the existing id so the stored entry is replaced. New items use
+                // the current millis as their id. A blank name falls back to the category.
+                val newItem = DressingItem(
+                    id = if (activity.editMode) activity.itemId!! else System.currentTimeMillis().toString(),
+                    name = if (itemName.isBlank()) activity.typeName else itemName,
+                    category = activity.typeName,
+                    productionDate = activity.binding!!.tvProductionDate.text.toString(),
+                    expireDate = activity.binding!!.tvExpireDate.text.toString(),
+                    openDate = activity.binding!!.tvOpenDate.text.toString(),
+                    shelfLife = activity.selectedShelfLife,
+                    expireByProduction = activity.expireByProduction,
+                    expireByOpening = activity.expireByOpening,
+                    brand = brand
+                )
+                // The whole list is read, changed and written back under one key. If parsing
+                // fails, it starts empty, and saving then stores only this item.
+                val itemsJson = StorageUtils.getString("dressing_items")
+                val itemsList = if (itemsJson.isNotEmpty()) {
+                    try {
+                        JsonListParser.parseList(
+                            itemsJson,
+                            DressingItem::class.java
+                        )
+                    } catch (e: Exception) {
+                        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("解析列表失败: dressing_items", e)
+                        emptyList()
+                    }
+                } else emptyList()
+                val mutableList = itemsList.toMutableList()
+                if (activity.editMode) {
+                    val index =
+                        mutableList.indexOfFirst { f: DressingItem -> f.id == activity.itemId }
+                    // If the edited id is not found, nothing is replaced and the list is saved as
+                    // read.
+                    if (index != -1)
+                        mutableList[index] = newItem
+                } else {
+                    mutableList.add(newItem)
+                }
+                StorageUtils.putList("dressing_items", mutableList)
+                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("已保存到清单", activity)
+                // Edit mode just closes. A new item opens the detail screen for its category.
+                if (activity.editMode) {
+                    activity.finish()
+                } else {
+                    val intent = Intent(activity, DressingCategoryDetailActivity::class.java)
+                    val bundle = Bundle()
+                    bundle.putString("extra_category_name", activity.typeName)
+                    intent.putExtras(bundle)
+                    activity.startActivity(intent)
+                    activity.finish()
+                }
+            }
+            // Matches the item being edited
+            else -> return (v as DressingItem).id == activity.itemId
+        }
+        return Unit
+    }
+}
