@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.meltatra.sjhzxjz.album.FilterAdapter
-import com.meltatra.sjhzxjz.album.FilterType
-import com.meltatra.sjhzxjz.splash.ui.DressingCategory
+import com.meltatra.sjhzxjz.album.GPUImageFilterTools.FilterType
+import com.meltatra.sjhzxjz.splash.ui.CategoryItem
 import com.meltatra.sjhzxjz.splash.ui.DressingCategoryDetailActivity
 import com.meltatra.sjhzxjz.splash.ui.DressingDetailAdapter
 import com.meltatra.sjhzxjz.splash.ui.DressingItem
@@ -16,10 +16,7 @@ import com.meltatra.sjhzxjz.splash.ui.DressingTableFragment
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
-import okhttp3.internal.cache.DiskLruCache
 
 /**
  * One Function1 serves several callbacks. Kind picks the branch, and capturedA and capturedB hold
@@ -67,8 +64,8 @@ class ClickActionFunction(
                 // Tapping the filter that is already selected does nothing, and no callback fires.
                 if (oldFilter != capturedB) {
                     capturedA.selectedFilter = capturedB // 更新选中状态
-                    val oldIndex = capturedA.filters.indexOf(oldFilter)
-                    val newIndex = capturedA.filters.indexOf(capturedB)
+                    val oldIndex = capturedA.filterTypes.indexOf(oldFilter)
+                    val newIndex = capturedA.filterTypes.indexOf(capturedB)
                     // indexOf gives -1 for a filter that is not in the list, so only rows that
                     // exist are redrawn.
                     if (oldIndex != -1) capturedA.notifyItemChanged(oldIndex)
@@ -84,7 +81,7 @@ class ClickActionFunction(
                 capturedB as DressingItem
 
 
-                capturedA.onItemClick.invoke(capturedB)
+                capturedA.onEditClick.invoke(capturedB)
             }
             4 -> {
                 val it = p0 as View
@@ -101,7 +98,7 @@ class ClickActionFunction(
 
 
                 capturedA as DressingTableFragment
-                capturedB as DressingCategory
+                capturedB as CategoryItem
 
 
 
@@ -126,19 +123,6 @@ class ClickActionFunction(
                         putString("extra_category_name", capturedB)
                     })
                 })
-            }
-            7 -> {
-                return kotlin.sequences.`SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(capturedA as Ref.BooleanRef, capturedB, p0)
-            }
-            else -> {
-                // Any kind above 7 lands here and expects an IOException argument.
-                val exception = p0 as IOException
-
-
-                capturedA as DiskLruCache
-                capturedB as DiskLruCache.Editor
-
-                return DiskLruCache.Editor.oOooOęoOooOၑę(capturedA, capturedB, exception)
             }
         }
         return Unit

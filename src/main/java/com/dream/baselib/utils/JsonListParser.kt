@@ -18,9 +18,9 @@ object JsonListParser {
     /**
      * 解析Json字符串为指定类型的对象列表
      */
-    fun parseList(json: String, cls: Class<*>): ArrayList<Any?> {
+    fun <T> parseList(json: String, cls: Class<T>): List<T> {
         val gson = GsonBuilder().create()
-        val outputList = ArrayList<Any?>()
+        val outputList = ArrayList<T>()
         // The top level must be a JSON array, or asJsonArray throws. An empty array gives an empty
         // list.
         val jsonElements = JsonParser.parseString(json).asJsonArray

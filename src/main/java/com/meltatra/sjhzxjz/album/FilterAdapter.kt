@@ -26,11 +26,11 @@ import kotlinx.coroutines.launch
 class FilterAdapter(
     originalBitmap: Bitmap,
     private val imageFilterManager: CameraOpener,
-    private val filterTypes: List<GPUImageFilterTools.FilterType>,
+    internal val filterTypes: List<GPUImageFilterTools.FilterType>,
     initialType: GPUImageFilterTools.FilterType
 ) : RecyclerView.Adapter<FilterAdapter.FilterViewHolder>() {
 
-    private var selectedFilter: GPUImageFilterTools.FilterType = initialType
+    internal var selectedFilter: GPUImageFilterTools.FilterType = initialType
     /**
      * Fixed 220 px wide, height keeps the aspect ratio: 1080x1920 gives 220x391. Very wide images
      * would round to 0 (4000x5 gives 0.275), so the height is forced to at least 1, because
@@ -47,7 +47,7 @@ class FilterAdapter(
         O0Oo0u169O0Oo0uc92u169.O00oou165O00oou4c2u165_2.oOooOęoOooOၑę() + Dispatchers.Main.immediate
     )
     private val bitmapCache = mutableMapOf<GPUImageFilterTools.FilterType, Bitmap>()
-    private var onFilterSelectedListener: ((GPUImageFilterTools.FilterType) -> Unit)? = null
+    internal var onFilterSelectedListener: ((GPUImageFilterTools.FilterType) -> Unit)? = null
 
 
     override fun getItemCount() = filterTypes.size
@@ -120,6 +120,9 @@ class FilterAdapter(
             if (idxCur != -1) notifyItemChanged(idxCur)
         }
     }
+
+    // CameraOpener applies the enum itself.
+    private fun getFilterType(filter: GPUImageFilterTools.FilterType): GPUImageFilterTools.FilterType = filter
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)

@@ -27,7 +27,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     override fun initData() = Unit
 
     override fun initView() {
-        val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragment_navi) as NavHostFragment
         navController = navHostFragment.navController
 
         // A null tint list keeps the menu icons' own drawable colours.

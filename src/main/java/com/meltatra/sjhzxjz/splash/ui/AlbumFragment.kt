@@ -1,11 +1,13 @@
 package com.meltatra.sjhzxjz.splash.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
+import com.meltatra.sjhzxjz.album.AlbumDetailActivity
 import com.meltatra.sjhzxjz.databinding.FragmentAlbumBinding
 
 class AlbumFragment : BaseFragment<FragmentAlbumBinding>() {
@@ -20,7 +22,7 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding>() {
     }
 
     override fun initListeners() {
-
+        binding.btnOpenAlbum.setOnClickListener { openAlbum() }
     }
 
     override fun initObservers() {
@@ -30,11 +32,19 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding>() {
 
     /**
      * Registered as a property initializer so it happens before the fragment starts, as the
-     * Activity Result API requires. The picked image is ignored.
+     * Activity Result API requires. The picked image opens AlbumDetailActivity.
      */
     private val pickImageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { }
+    ) { result ->
+        val uri = result.data?.data
+        if (result.resultCode == Activity.RESULT_OK && uri != null) {
+            startActivity(
+                Intent(requireContext(), AlbumDetailActivity::class.java)
+                    .putExtra(AlbumDetailActivity.EXTRA_IMAGE_URI, uri)
+            )
+        }
+    }
 
     override fun openAlbum() {
         // The ad is requested before the picker launches.

@@ -34,7 +34,7 @@ class BottomDatePickerDialog(
     /**
      * Binds the pickers to the initial date and wires up the listeners.
      */
-    override fun `O0o00ŬO0o00̹Ŭ`() {
+    override fun onCreate() {
 
 
         binding = BottomChooseDateBinding.bind(popupImplView)

@@ -1,10 +1,12 @@
 package com.meltatra.sjhzxjz.splash.ui
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.JsonListParser
-import com.dream.baselib.utils.SpUtils
+import com.dream.baselib.utils.StorageUtils
 import com.dream.common.adn.AdManager
 import com.meltatra.sjhzxjz.databinding.ActivityDressingCategoryDetailBinding
 import viewclick.ViewClickUtils
@@ -20,6 +22,15 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
 
     companion object {
         const val EXTRA_CATEGORY_NAME = "extra_category_name"
+
+        fun category(context: Context, name: String): Intent =
+            Intent(context, DressingCategoryDetailActivity::class.java).putExtra(EXTRA_CATEGORY_NAME, name)
+
+        fun valid(context: Context): Intent = category(context, "有效期内")
+
+        fun expiring(context: Context): Intent = category(context, "即将过期")
+
+        fun expired(context: Context): Intent = category(context, "已经过期")
     }
 
     override fun initData() {
@@ -46,8 +57,9 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
         ViewClickUtils.setOnClick(binding.btnAddNew, action = {
             val intent = android.content.Intent(
                 this@DressingCategoryDetailActivity,
-                AddDressingItemActivity::class.java
+                DressingNewItemActivity::class.java
             )
+            intent.putExtra(DressingNewItemActivity.EXTRA_DEFAULT_TYPE, categoryName)
             startActivity(intent)
         })
     }
@@ -57,7 +69,7 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
      * split every item into exactly one bucket. Other names filter by category.
      */
     private fun loadItems() {
-        val json = SpUtils.getString("dressing_items")
+        val json = StorageUtils.getString("dressing_items")
         val allList = if (json.isNotEmpty()) {
             try {
                 JsonListParser.parseList(json, DressingItem::class.java)
@@ -73,9 +85,9 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
 
         // 过滤逻辑：处理“有效期内”、“即将过期”和“已经过期”的动态筛选，其余按分类筛选
         items = when (categoryName) {
-            "有效期内" -> allList.filter { it.daysUntilExpiry > 60 }
-            "即将过期" -> allList.filter { it.daysUntilExpiry in 1..60 }
-            "已经过期" -> allList.filter { it.daysUntilExpiry <= 0 }
+            "有效期内" -> allList.filter { it.getDaysUntilExpiry() > 60 }
+            "即将过期" -> allList.filter { it.getDaysUntilExpiry() in 1..60 }
+            "已经过期" -> allList.filter { it.getDaysUntilExpiry() <= 0 }
             else -> allList.filter { it.category == categoryName }
         }
 
@@ -92,10 +104,11 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
             // 点击编辑
             val intent = android.content.Intent(
                 this,
-                AddDressingItemActivity::class.java
+                DressingNewItemActivity::class.java
             ).apply {
-                // Edits carry the item as JSON, while the add button passes no extra.
-                putExtra(AddDressingItemActivity.EXTRA_ITEM_JSON, item.toJson())
+                // Edits carry the item's id, while the add button passes the list's name as the
+                // default type.
+                putExtra(DressingNewItemActivity.EXTRA_ITEM_ID, item.id)
             }
             startActivity(intent)
         }
@@ -103,7 +116,7 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
 
     override fun onResume() {
         super.onResume()
-        // Reloads so that items added or edited in AddDressingItemActivity show up on return.
+        // Reloads so that items added or edited in DressingNewItemActivity show up on return.
         loadItems()
     }
 }

@@ -12,7 +12,7 @@ import viewclick.ViewClickUtils
  */
 class DressingDetailAdapter(
     private val items: List<DressingItem>,
-    private val onEditClick: (DressingItem) -> Unit
+    internal val onEditClick: (DressingItem) -> Unit
 ) : RecyclerView.Adapter<DressingDetailAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: ItemDressingDetailBinding) : RecyclerView.ViewHolder(binding.root)
@@ -27,10 +27,10 @@ class DressingDetailAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.binding.apply {
-            tvItemName.text = item.itemName
+            tvItemName.text = item.name
             tvBrand.text = if (item.brand.isBlank()) "未设置品牌" else item.brand
             
-            val days = item.daysUntilExpiry
+            val days = item.getDaysUntilExpiry()
             tvRemainDays.text = when {
                 // Int.MAX_VALUE means the item has no expiry. It is checked before the sign test.
                 days == Int.MAX_VALUE -> "无限期"

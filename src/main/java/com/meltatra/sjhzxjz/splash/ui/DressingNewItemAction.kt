@@ -25,34 +25,34 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                 intent.putExtra("extra_default_type", activity.typeName)
                 activity.resultLauncher.launch(intent)
             }
-            2 -> activity.showDatePicker({ date -> activity.binding!!.tvProductionDate.text = date })
-            3 -> activity.showDatePicker({ date -> activity.binding!!.tvExpireDate.text = date })
-            4 -> activity.showDatePicker({ date -> activity.binding!!.tvOpenDate.text = date })
+            2 -> activity.showDatePicker(DressingNewItemAction(activity, 10))
+            3 -> activity.showDatePicker(DressingNewItemAction(activity, 11))
+            4 -> activity.showDatePicker(DressingNewItemAction(activity, 9))
             // Actions 5 and 6 both flip the mode so exactly one expiry flag is true. The flags
-            // change before updateExpireMode runs.
+            // change before updateExpireIcons runs.
             5 -> if (activity.expireByProduction) {
                 activity.expireByProduction = false
                 activity.expireByOpening = true
-                activity.updateExpireMode()
+                activity.updateExpireIcons()
                 activity.setProductionDateVisible(false)
                 activity.setShelfLifeVisible(true)
             } else {
                 activity.expireByProduction = true
                 activity.expireByOpening = false
-                activity.updateExpireMode()
+                activity.updateExpireIcons()
                 activity.setProductionDateVisible(true)
                 activity.setShelfLifeVisible(false)
             }
             6 -> if (activity.expireByOpening) {
                 activity.expireByOpening = false
                 activity.expireByProduction = true
-                activity.updateExpireMode()
+                activity.updateExpireIcons()
                 activity.setShelfLifeVisible(false)
                 activity.setProductionDateVisible(true)
             } else {
                 activity.expireByOpening = true
                 activity.expireByProduction = false
-                activity.updateExpireMode()
+                activity.updateExpireIcons()
                 activity.setShelfLifeVisible(true)
                 activity.setProductionDateVisible(false)
             }
@@ -73,12 +73,12 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
             8 -> if (activity.typeName.isBlank() || !activity.hasType) {
                 oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择物品类型", activity)
             } else if (activity.expireByProduction && activity.binding!!.tvExpireDate.text.toString() == activity.getString(
-                    R.string.dressing_select_date
+                    R.string.dressing_date_pick_hint
                 )
             ) {
                 oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择过期日期", activity)
             } else if (activity.expireByOpening && activity.selectedShelfLife != "无限期" && activity.binding!!.tvOpenDate.text.toString() == activity.getString(
-                    R.string.dressing_select_date
+                    R.string.dressing_date_pick_hint
                 )
             ) {
                 oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择开封日期", activity)

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import callbacks.DressingCallbackFactory
 import clicks.ClickUtils
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
@@ -18,7 +17,7 @@ import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.album.AlbumDialogClickListener
 import com.meltatra.sjhzxjz.databinding.ActivityDressingNewItemBinding
 import com.lxj.xpopup.core.BasePopupView
-import dialogs.DressingDialogCallback
+import popup.PopupBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -93,7 +92,7 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
         if (editMode) {
             // Edit mode: fill the form from the stored item
             val list = loadAllItems()
-            val currentItem = list.firstOrNull { it.itemId == itemId }
+            val currentItem = list.firstOrNull { it.id == itemId }
             // finish() does not return from this method. Execution still reaches the delete-button
             // line below.
             if (currentItem == null) {
@@ -103,7 +102,7 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
                 typeName = currentItem.category
                 hasType = true
                 binding.tvType.setText(typeName)
-                binding.etName.setText(currentItem.itemName)
+                binding.etName.setText(currentItem.name)
                 binding.etBrand.setText(currentItem.brand)
                 binding.tvProductionDate.setText(currentItem.productionDate)
                 binding.tvExpireDate.setText(currentItem.expireDate)
@@ -238,12 +237,11 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
 
     fun showDatePicker(onDatePicked: DressingNewItemAction) {
         val defaultDate = Calendar.getInstance()
-        val callbackFactory = DressingCallbackFactory(this, 27)
+        val builder = PopupBuilder(this, 27)
         // The same Calendar instance goes to both the callback and the dialog.
         val datePickCallback = DatePickCallback(defaultDate, onDatePicked, this)
         val view: BasePopupView = BottomDatePickerDialog(this, defaultDate, datePickCallback)
-        // The cast throws ClassCastException if the factory returns another callback type.
-        view.oOOooşoOOooವş = callbackFactory.dialogCallback as DressingDialogCallback
-        view.`O0oOoųO0oOoৈų`()
+        view.popupInfo = builder.popupInfo
+        view.show()
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import clickutils.ViewClickUtils
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.JsonListParser
-import com.dream.baselib.utils.Prefs
+import com.dream.baselib.utils.StorageUtils
 import com.dream.common.adn.AdManager
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.databinding.FragmentDressingTableBinding
@@ -35,20 +35,20 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
     override fun bindClickListeners() {
         // 添加按钮
         ViewClickUtils.setOnClick(binding.btnAdd) {
-            startActivity(Intent(requireContext(), AddDressingItemActivity::class.java))
+            startActivity(Intent(requireContext(), DressingNewItemActivity::class.java))
         }
         
         // 效期状态卡片点击事件
         ViewClickUtils.setOnClick(binding.statusValid) {
-            startActivity(DressingCategoryActivity.valid(requireContext()))
+            startActivity(DressingCategoryDetailActivity.valid(requireContext()))
         }
         
         ViewClickUtils.setOnClick(binding.statusExpiring) {
-            startActivity(DressingCategoryActivity.expiring(requireContext()))
+            startActivity(DressingCategoryDetailActivity.expiring(requireContext()))
         }
         
         ViewClickUtils.setOnClick(binding.statusExpired) {
-            startActivity(DressingCategoryActivity.expired(requireContext()))
+            startActivity(DressingCategoryDetailActivity.expired(requireContext()))
         }
         
         // 分类卡片点击事件
@@ -60,7 +60,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
             binding.itemMotherCare to categories[4]
         ).forEach { (itemBinding, category) ->
             ViewClickUtils.setOnClick(itemBinding.rootCategory) {
-                startActivity(DressingCategoryActivity.category(requireContext(), category.name))
+                startActivity(DressingCategoryDetailActivity.category(requireContext(), category.name))
             }
         }
     }
@@ -70,7 +70,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
 
     fun refreshData() {
         // 从缓存加载数据
-        val itemsJson = Prefs.getString("dressing_items")
+        val itemsJson = StorageUtils.getString("dressing_items")
         // Corrupt cached JSON is logged and treated as an empty list, so every count shows 0
         // instead of the screen failing.
         dressingItems = if (itemsJson.isNotEmpty()) {
@@ -85,7 +85,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
         }
         
         // 加载自定义分类类型
-        val typesJson = Prefs.getString("dressing_custom_types")
+        val typesJson = StorageUtils.getString("dressing_custom_types")
         customCategoryTypes = if (typesJson.isNotEmpty()) {
             try {
                 JsonListParser.parseList(typesJson, String::class.java)
@@ -163,7 +163,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
             itemBinding.ivCategoryIcon.setImageResource(R.drawable.dresser_icon_i)
             
             ViewClickUtils.setOnClick(itemBinding.rootCategory) {
-                startActivity(DressingCategoryActivity.category(requireContext(), categoryName))
+                startActivity(DressingCategoryDetailActivity.category(requireContext(), categoryName))
             }
             
             binding.layoutCategoryContainer.addView(itemBinding.root)

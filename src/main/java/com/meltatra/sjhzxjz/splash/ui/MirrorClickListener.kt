@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.album.FilterAdapter
-import com.meltatra.sjhzxjz.album.FilterType
+import com.meltatra.sjhzxjz.album.GPUImageFilterTools.FilterType
 import com.meltatra.sjhzxjz.databinding.FragmentMirrorBinding
 
 // Shared handler: indexes 0..16 are view clicks, any other index receives a selected FilterType.
@@ -146,7 +146,7 @@ class MirrorClickListener(
                         fragment.currentFilter
                     ).apply {
                         // Index 17 routes a tapped filter into the else branch below.
-                        onFilterSelectedListener = MirrorClickListener(fragment, 17)
+                        setOnFilterSelectedListener(MirrorClickListener(fragment, 17))
                     }
                     (fragment.binding!! as FragmentMirrorBinding).filterRecyclerView.layoutManager = LinearLayoutManager(
                         fragment.requireContext(),

@@ -1,0 +1,10 @@
+package clicks
+
+import android.view.View
+
+object ClickUtils {
+    /** Runs action on each click; action may return a value, which is ignored. */
+    fun setOnClick(view: View, action: (View) -> Any?) {
+        view.setOnClickListener { action(it) }
+    }
+}

@@ -1,0 +1,11 @@
+package extensions
+
+import android.view.View
+
+fun View.setClickListener(action: (View) -> Unit) {
+    setOnClickListener { action(it) }
+}
+
+fun View.setOnClick(action: (View) -> Unit) {
+    setOnClickListener { action(it) }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's com.bytedance.sdk.openadsdk.core.model.data.FeedbackItem (the SDK is not served here).
+package com.bytedance.sdk.openadsdk.core.model.data;
+
+public class FeedbackItem {
+}
