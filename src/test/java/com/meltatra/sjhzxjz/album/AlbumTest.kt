@@ -1,0 +1,163 @@
+package com.meltatra.sjhzxjz.album
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.core.content.IntentCompat
+import com.meltatra.sjhzxjz.R
+import com.meltatra.sjhzxjz.splash.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AlbumTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val photoColor = Color.rgb(200, 100, 50)
+    private val invertedColor = Color.rgb(55, 155, 205)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(250) { idle(); if (check()) return; Thread.sleep(20) }
+        assertTrue("timed out", check())
+    }
+
+    private fun assertColor(expected: Int, actual: Int) = listOf(Color::red, Color::green, Color::blue).forEach {
+        assertTrue("${Integer.toHexString(actual)} != ${Integer.toHexString(expected)}", Math.abs(it(expected) - it(actual)) <= 2)
+    }
+
+    private fun shownPixel(detail: AlbumDetailActivity) =
+        (detail.binding.ivMainImage.drawable as BitmapDrawable).bitmap.getPixel(5, 5)
+
+    @Test
+    fun albumTabPicksPhotoThenFiltersSavesAndDeletesIt() {
+        val original = File(app.cacheDir, "picked.png")
+        original.outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(photoColor) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+
+        // Home -> Album tab -> open album button: the picker intent, answered as the host would.
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.tv_tab_album)!!.performClick()
+        idle()
+        home.findViewById<View>(R.id.btn_open_album)!!.performClick()
+        idle()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(original)))
+        idle()
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(AlbumDetailActivity::class.java.name, open.component!!.className)
+        assertEquals(Uri.fromFile(original), IntentCompat.getParcelableExtra(open, AlbumDetailActivity.EXTRA_IMAGE_URI, Uri::class.java))
+
+        // The photo is shown; the filter strip opens and a tap on INVERT applies it.
+        val detail = Robolectric.buildActivity(AlbumDetailActivity::class.java, open).setup().get()
+        assertColor(photoColor, shownPixel(detail))
+        detail.binding.tvFilter.performClick()
+        val strip = detail.binding.rvFilters
+        waitFor { strip.visibility == View.VISIBLE && strip.childCount > GPUImageFilterTools.FilterType.INVERT.ordinal }
+        strip.getChildAt(GPUImageFilterTools.FilterType.INVERT.ordinal).performClick()
+        waitFor { Color.red(shownPixel(detail)) < 100 }
+        assertColor(invertedColor, shownPixel(detail))
+        screenshot(detail, "target/screen-album-detail-filters.png")
+
+        // Save: a new PNG whose pixels carry the filter, and a toast naming it.
+        detail.binding.tvSave.performClick()
+        val pictures = detail.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        waitFor { detail.binding.progressBar.visibility == View.GONE && pictures.listFiles()!!.isNotEmpty() }
+        val saved = pictures.listFiles()!!.single()
+        assertColor(invertedColor, saved.inputStream().use { BitmapFactory.decodeStream(it) }.getPixel(5, 5))
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(saved.absolutePath))
+
+        // Delete: cancel in the dialog keeps the photo; confirm deletes it and closes the screen.
+        detail.binding.tvDelete.performClick()
+        detail.window.decorView.findViewById<View>(R.id.tv_dialog_cancel)!!.performClick()
+        idle()
+        assertNull(detail.window.decorView.findViewById(R.id.tv_dialog_confirm))
+        assertTrue(original.exists())
+        detail.binding.tvDelete.performClick()
+        detail.window.decorView.findViewById<View>(R.id.tv_dialog_confirm)!!.performClick()
+        waitFor { detail.isFinishing }
+        assertFalse(original.exists())
+        assertTrue(saved.exists())
+
+        // Cancel and back close the screen.
+        val copy = Intent(app, AlbumDetailActivity::class.java).putExtra(AlbumDetailActivity.EXTRA_IMAGE_URI, Uri.fromFile(saved))
+        listOf(R.id.tv_cancel, R.id.iv_back).forEach { id ->
+            val screen = Robolectric.buildActivity(AlbumDetailActivity::class.java, copy).setup().get()
+            screen.findViewById<View>(id)!!.performClick()
+            assertTrue(screen.isFinishing)
+        }
+    }
+
+    @Test
+    fun filePathFromFileAndContentUris() {
+        val detail = Robolectric.buildActivity(AlbumDetailActivity::class.java, Intent(app, AlbumDetailActivity::class.java)
+            .putExtra(AlbumDetailActivity.EXTRA_IMAGE_URI, Uri.fromFile(File(app.cacheDir, "p.png").apply {
+                outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }))).setup().get()
+        assertEquals("/sdcard/a.jpg", detail.getFilePathFromUri(Uri.parse("file:///sdcard/a.jpg")))
+
+        // A MediaStore row gives its DATA column; a row without it, no row, or no cursor give null.
+        val rows = mutableMapOf<Uri, MatrixCursor?>()
+        val media = object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = rows[uri]
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (rows.remove(uri) != null) 1 else 0
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        }
+        ShadowContentResolver.registerProviderInternal("media", media)
+        fun row(id: Int, column: String, vararg values: Any) = Uri.parse("content://media/external/images/media/$id").also {
+            rows[it] = MatrixCursor(arrayOf(column)).apply { if (values.isNotEmpty()) addRow(values) }
+        }
+        val withData = row(1, MediaStore.MediaColumns.DATA, "/sdcard/b.jpg")
+        assertEquals("/sdcard/b.jpg", detail.getFilePathFromUri(withData))
+        assertNull(detail.getFilePathFromUri(row(2, MediaStore.MediaColumns._ID, 2)))
+        assertNull(detail.getFilePathFromUri(row(3, MediaStore.MediaColumns.DATA)))
+        assertNull(detail.getFilePathFromUri(Uri.parse("content://media/external/images/media/4")))
+        assertNull(detail.getFilePathFromUri(Uri.parse("https://example.com/c.jpg")))
+
+        // A content URI is deleted through the resolver.
+        detail.originalImageUri = withData
+        assertTrue(runBlocking { detail.deleteOriginalImage() })
+        assertFalse(rows.containsKey(withData))
+    }
+
+    private fun screenshot(activity: Activity, path: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
