@@ -30,8 +30,8 @@ class AdEventsTest {
     private fun argFor(p: java.lang.reflect.Parameter): Any = when (p.type) {
         Int::class.javaPrimitiveType -> 7
         String::class.java -> "msg"
-        List::class.java -> listOf(((p.parameterizedType as ParameterizedType).actualTypeArguments[0] as Class<*>).newInstance())
-        else -> p.type.newInstance()
+        List::class.java -> listOf(((p.parameterizedType as ParameterizedType).actualTypeArguments[0] as Class<*>).getDeclaredConstructor().newInstance())
+        else -> p.type.getDeclaredConstructor().newInstance()
     }
 
     private fun dislike(): Pair<DislikeCallbackFunction, MutableList<String>> {
