@@ -18,12 +18,18 @@ public data class DressingItem(
     public val expireByOpening: Boolean
 ) {
     /**
-     * Returns whole days left, or Int.MAX_VALUE when no expiry applies. Division truncates toward
-     * zero, so 36 hours left gives 1 and 36 hours past gives -1.
+     * Returns the calendar days from today to the expiry date (0 on the day itself, 1 the day
+     * before), or Int.MAX_VALUE when no expiry applies. Both ends are local midnights, and the
+     * rounding absorbs a daylight-saving hour in between.
      */
     public fun getDaysUntilExpiry(): Int {
         if (expireByOpening && shelfLife == "无限期") return Int.MAX_VALUE
-        val now = System.currentTimeMillis()
+        val now = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
         val targetTime: Long? = when {
             // The production branch is checked first, so it wins when both flags are set.
             expireByProduction && expireDate.isNotBlank() && expireDate != "选择日期" -> parseDateToMillis(expireDate)
@@ -62,7 +68,7 @@ public data class DressingItem(
         return when (targetTime) {
             null -> Int.MAX_VALUE
             Long.MAX_VALUE -> Int.MAX_VALUE
-            else -> ((targetTime - now) / (1000 * 60 * 60 * 24)).toInt()
+            else -> Math.round((targetTime - now) / (1000.0 * 60 * 60 * 24)).toInt()
         }
     }
 
