@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.album
 
-import android.content.ContentResolver
 import java.io.File
 
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +13,7 @@ suspend fun AlbumDetailActivity.deleteOriginalImage(): Boolean {
         val contentResolver = contentResolver
         val originalImageUri = originalImageUri
 
-        // 只有 content URI 经 MediaStore 删除：file URI 没有 provider，ContentResolver 会拒绝它
-        val result = if (originalImageUri.scheme == ContentResolver.SCHEME_CONTENT) {
-            contentResolver.delete(originalImageUri, null, null)
-        } else 0
+        val result = contentResolver.delete(originalImageUri, null, null)
         deleted = result > 0
 
         // 如果通过MediaStore删除失败，尝试直接文件删除

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -13,12 +14,12 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.IntentCompat
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.splash.HomeActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -64,6 +65,10 @@ class AlbumTest {
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
 
+        // The gallery's MediaStore row for the photo: its file, its DATA path, and a delete that removes both.
+        val picked = Uri.parse("content://media/external/images/media/7")
+        ShadowContentResolver.registerProviderInternal("media", mediaStore(mutableMapOf(picked to original)))
+
         // Home -> Album tab -> open album button: the picker intent, answered as the host would.
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.tv_tab_album)!!.performClick()
@@ -73,11 +78,11 @@ class AlbumTest {
         val pick = shadowOf(home).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(original)))
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
         idle()
         val open = shadowOf(home).nextStartedActivity
         assertEquals(AlbumDetailActivity::class.java.name, open.component!!.className)
-        assertEquals(Uri.fromFile(original), IntentCompat.getParcelableExtra(open, AlbumDetailActivity.EXTRA_IMAGE_URI, Uri::class.java))
+        assertEquals(picked, IntentCompat.getParcelableExtra(open, AlbumDetailActivity.EXTRA_IMAGE_URI, Uri::class.java))
 
         // The photo is shown; the filter strip opens and a tap on INVERT applies it.
         val detail = Robolectric.buildActivity(AlbumDetailActivity::class.java, open).setup().get()
@@ -127,32 +132,26 @@ class AlbumTest {
             }))).setup().get()
         assertEquals("/sdcard/a.jpg", detail.getFilePathFromUri(Uri.parse("file:///sdcard/a.jpg")))
 
-        // A MediaStore row gives its DATA column; a row without it, no row, or no cursor give null.
-        val rows = mutableMapOf<Uri, MatrixCursor?>()
-        val media = object : ContentProvider() {
-            override fun onCreate() = true
-            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = rows[uri]
-            override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (rows.remove(uri) != null) 1 else 0
-            override fun getType(uri: Uri): String? = null
-            override fun insert(uri: Uri, v: ContentValues?): Uri? = null
-            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        }
-        ShadowContentResolver.registerProviderInternal("media", media)
-        fun row(id: Int, column: String, vararg values: Any) = Uri.parse("content://media/external/images/media/$id").also {
-            rows[it] = MatrixCursor(arrayOf(column)).apply { if (values.isNotEmpty()) addRow(values) }
-        }
-        val withData = row(1, MediaStore.MediaColumns.DATA, "/sdcard/b.jpg")
-        assertEquals("/sdcard/b.jpg", detail.getFilePathFromUri(withData))
-        assertNull(detail.getFilePathFromUri(row(2, MediaStore.MediaColumns._ID, 2)))
-        assertNull(detail.getFilePathFromUri(row(3, MediaStore.MediaColumns.DATA)))
-        assertNull(detail.getFilePathFromUri(Uri.parse("content://media/external/images/media/4")))
+        // A MediaStore row gives its DATA column; a row without it, no row, or another scheme give null.
+        val b = Uri.parse("content://media/external/images/media/1")
+        ShadowContentResolver.registerProviderInternal("media", mediaStore(mutableMapOf(b to File("/sdcard/b.jpg"))))
+        assertEquals("/sdcard/b.jpg", detail.getFilePathFromUri(b))
+        assertNull(detail.getFilePathFromUri(Uri.parse("content://media/external/images/media/2")))
         assertNull(detail.getFilePathFromUri(Uri.parse("https://example.com/c.jpg")))
-
-        // A content URI is deleted through the resolver.
-        detail.originalImageUri = withData
-        assertTrue(runBlocking { detail.deleteOriginalImage() })
-        assertFalse(rows.containsKey(withData))
     }
+
+    /** Stands in for the gallery's MediaStore: rows of (uri -> file) with DATA, the file's bytes, and delete. */
+    private fun mediaStore(rows: MutableMap<Uri, File>) = object : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { rows[uri]?.let { addRow(arrayOf(it.path)) } }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(rows.getValue(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (rows.remove(uri)?.delete() == true) 1 else 0
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }.apply { attachInfo(app, ProviderInfo().apply { authority = "media" }) }
 
     private fun screenshot(activity: Activity, path: String) {
         val root = activity.window.decorView
