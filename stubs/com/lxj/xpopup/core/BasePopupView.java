@@ -3,8 +3,6 @@ package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +28,6 @@ public class BasePopupView extends FrameLayout {
     return 0;
   }
 
-  /** Where the popup's layout sits inside the dimmed area. */
-  protected int getPopupGravity() {
-    return Gravity.CENTER;
-  }
-
   protected void onCreate() {
   }
 
@@ -48,19 +41,11 @@ public class BasePopupView extends FrameLayout {
     }
     if (popupImplView == null) {
       popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
-      FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) popupImplView.getLayoutParams();
-      if (params.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
-        params.gravity = getPopupGravity();
-      }
       addView(popupImplView);
       onCreate();
     }
     if (getParent() == null) {
-      Context context = getContext();
-      while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-        context = ((ContextWrapper) context).getBaseContext();
-      }
-      ViewGroup content = ((Activity) context).findViewById(android.R.id.content);
+      ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
       content.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT));
     }

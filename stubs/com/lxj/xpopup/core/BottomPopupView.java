@@ -2,17 +2,11 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
-import android.view.Gravity;
 
 /** A popup at the bottom of the content. */
 public class BottomPopupView extends BasePopupView {
 
   public BottomPopupView(Context context) {
     super(context);
-  }
-
-  @Override
-  protected int getPopupGravity() {
-    return Gravity.BOTTOM;
   }
 }

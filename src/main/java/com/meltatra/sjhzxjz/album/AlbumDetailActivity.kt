@@ -47,7 +47,7 @@ class AlbumDetailActivity : BaseActivity<ActivityAlbumDetailBinding>() {
         binding.rvFilters.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val adapter = FilterAdapter(
             bitmap,
-            CameraOpener(),
+            cameraOpener,
             GPUImageFilterTools.FilterType.values().toList(),
             currentFilter
         )

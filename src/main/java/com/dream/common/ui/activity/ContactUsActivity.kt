@@ -21,7 +21,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.email)))
             intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.profile_feedback_subject))
             intent.putExtra(Intent.EXTRA_TEXT, "联系电话: ${binding.etPhone.text}\n反馈内容: $feedback")
-            startActivity(intent)
+            startActivity(Intent.createChooser(intent, null))
             finish()
         }
     }

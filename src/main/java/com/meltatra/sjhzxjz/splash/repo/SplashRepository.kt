@@ -12,15 +12,13 @@ interface SplashApi {
 }
 
 /**
- * The splash screen's server access. baseUrl is the setting that points it at a server; api is
- * built from its current value.
+ * The splash screen's server access. baseUrl is the setting that points it at a server.
  */
-class SplashRepository(var baseUrl: String = "https://api.sjhzxjz.example/") {
+class SplashRepository(baseUrl: String = "https://api.sjhzxjz.example/") {
 
-    val api: SplashApi
-        get() = Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(SplashApi::class.java)
+    val api: SplashApi = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(SplashApi::class.java)
 }

@@ -199,7 +199,7 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
      * Both a missing (empty) string and a parse failure give an empty list. In edit mode that
      * makes the item lookup fail and closes the screen.
      */
-    private fun loadAllItems(): List<DressingItem> {
+    internal fun loadAllItems(): List<DressingItem> {
         val json = StorageUtils.getString(STORAGE_KEY_DRESSING_ITEMS)
         return if (json.isEmpty()) emptyList() else {
             try {

@@ -39,7 +39,7 @@ class DressingTypeActivity : BaseActivity<ActivityDressingTypeBinding>() {
         val json = StorageUtils.getString(STORAGE_KEY_CUSTOM_TYPES)
         customTypes = if (json.isEmpty()) mutableListOf() else {
             try {
-                JsonListParser.parseList(json, String::class.java).filter { it.isNotBlank() }.toMutableList()
+                JsonListParser.parseList(json, String::class.java).toMutableList()
             } catch (e: Exception) {
                 Log.e(tag, "解析列表失败: $STORAGE_KEY_CUSTOM_TYPES", e)
                 mutableListOf()
@@ -88,6 +88,7 @@ class DressingTypeActivity : BaseActivity<ActivityDressingTypeBinding>() {
         }
         row.btnDelete.setOnClickListener {
             customTypes.remove(name)
+            if (selectedType == name) selectedType = ""
             StorageUtils.putList(STORAGE_KEY_CUSTOM_TYPES, customTypes)
             refreshTypeList()
         }

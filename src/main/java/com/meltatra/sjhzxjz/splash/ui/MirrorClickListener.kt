@@ -146,7 +146,7 @@ class MirrorClickListener(
                         fragment.currentFilter
                     ).apply {
                         // Index 17 routes a tapped filter into the else branch below.
-                        setOnFilterSelectedListener(MirrorClickListener(fragment, 17))
+                        onFilterSelectedListener = MirrorClickListener(fragment, 17)
                     }
                     (fragment.binding!! as FragmentMirrorBinding).filterRecyclerView.layoutManager = LinearLayoutManager(
                         fragment.requireContext(),

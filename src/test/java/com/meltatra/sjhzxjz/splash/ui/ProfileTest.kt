@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.IntentCompat
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -89,7 +90,9 @@ class ProfileTest {
         contact.view<EditText>(R.id.et_feedback).setText("镜子很好用")
         contact.view<View>(R.id.btn_submit).performClick()
         idle()
-        val mail = shadowOf(contact).nextStartedActivity
+        val chooser = shadowOf(contact).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
         assertArrayEquals(arrayOf(email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
