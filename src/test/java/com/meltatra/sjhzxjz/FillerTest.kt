@@ -99,7 +99,6 @@ class FillerTest {
         val copied = com.meltatra.sjhzxjz.cwcvfvd.vo.ResetPwdActivity().saveParamsSafe2("")
         assertEquals(listOf("zZgLYzf", "rlSjzoWYZ", "wUphq"), copied)
         assertTrue(copied is ArrayList<*>)
-        com.meltatra.sjhzxjz.cwcvfvd.vo.GoodsSearchActivity().saveFromLocal0(null, null, null)
         // helper
         assertEquals(listOf("BTHOs: 81", "key1: 14", "key2: 64"), printed { com.meltatra.sjhzxjz.hjhwdlc.constant.factory.FileManagerStyle().printMapEntries("", false, "") }.sorted())
         assertEquals(listOf("Mtclkje", "bgLYRFzae"), printed { com.meltatra.sjhzxjz.hjhwdlc.constant.factory.FileManagerActivity().collectFileIndex(null) })

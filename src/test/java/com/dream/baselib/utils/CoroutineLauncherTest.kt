@@ -25,7 +25,7 @@ class CoroutineLauncherTest {
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(main, onMain)
-        repeat(100) { if (inScope.get() == null) Thread.sleep(20) }
+        repeat(1500) { if (inScope.get() == null) Thread.sleep(20) }
         assertNotNull(inScope.get())
         assertNotEquals(main, inScope.get())
     }

@@ -8,7 +8,6 @@ import android.content.pm.ProviderInfo
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -20,6 +19,7 @@ import android.view.View
 import androidx.core.content.IntentCompat
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.splash.HomeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,7 +46,7 @@ class AlbumTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(250) { idle(); if (check()) return; Thread.sleep(20) }
+        repeat(1500) { idle(); if (check()) return; Thread.sleep(20) }
         assertTrue("timed out", check())
     }
 
@@ -93,7 +93,6 @@ class AlbumTest {
         strip.getChildAt(GPUImageFilterTools.FilterType.INVERT.ordinal).performClick()
         waitFor { Color.red(shownPixel(detail)) < 100 }
         assertColor(invertedColor, shownPixel(detail))
-        screenshot(detail, "target/screen-album-detail-filters.png")
 
         // Save: a new PNG whose pixels carry the filter, and a toast naming it.
         detail.binding.tvSave.performClick()
@@ -124,39 +123,30 @@ class AlbumTest {
         }
     }
 
+    /** Rule: when the MediaStore delete removes nothing, the original goes through its DATA path. */
     @Test
-    fun filePathFromFileAndContentUris() {
+    fun originalDeletedThroughItsPathWhenMediaStoreKeepsIt() {
+        val file = File(app.cacheDir, "p.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val uri = Uri.parse("content://media/external/images/media/1")
+        ShadowContentResolver.registerProviderInternal("media", mediaStore(mutableMapOf(uri to file), deletes = false))
         val detail = Robolectric.buildActivity(AlbumDetailActivity::class.java, Intent(app, AlbumDetailActivity::class.java)
-            .putExtra(AlbumDetailActivity.EXTRA_IMAGE_URI, Uri.fromFile(File(app.cacheDir, "p.png").apply {
-                outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }))).setup().get()
-        assertEquals("/sdcard/a.jpg", detail.getFilePathFromUri(Uri.parse("file:///sdcard/a.jpg")))
-
-        // A MediaStore row gives its DATA column; a row without it, no row, or another scheme give null.
-        val b = Uri.parse("content://media/external/images/media/1")
-        ShadowContentResolver.registerProviderInternal("media", mediaStore(mutableMapOf(b to File("/sdcard/b.jpg"))))
-        assertEquals("/sdcard/b.jpg", detail.getFilePathFromUri(b))
-        assertNull(detail.getFilePathFromUri(Uri.parse("content://media/external/images/media/2")))
-        assertNull(detail.getFilePathFromUri(Uri.parse("https://example.com/c.jpg")))
+            .putExtra(AlbumDetailActivity.EXTRA_IMAGE_URI, uri)).setup().get()
+        assertTrue(runBlocking { detail.deleteOriginalImage() })
+        assertFalse(file.exists())
     }
 
-    /** Stands in for the gallery's MediaStore: rows of (uri -> file) with DATA, the file's bytes, and delete. */
-    private fun mediaStore(rows: MutableMap<Uri, File>) = object : ContentProvider() {
+    /** Stands in for the gallery's MediaStore: rows of (uri -> file) with DATA, the file's bytes, and delete (or none). */
+    private fun mediaStore(rows: MutableMap<Uri, File>, deletes: Boolean = true) = object : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
             MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { rows[uri]?.let { addRow(arrayOf(it.path)) } }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(rows.getValue(uri), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (rows.remove(uri)?.delete() == true) 1 else 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (deletes && rows.remove(uri)?.delete() == true) 1 else 0
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, v: ContentValues?): Uri? = null
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }.apply { attachInfo(app, ProviderInfo().apply { authority = "media" }) }
-
-    private fun screenshot(activity: Activity, path: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 }

@@ -69,7 +69,10 @@ class StartTest {
         val dressing = navHost.childFragmentManager.primaryNavigationFragment as DressingTableFragment
         assertEquals("化妆品", dressing.binding.itemCosmetics.tvCategoryName.text.toString())
 
-        // The bottom bar is hidden in the layout (the text tabs are the visible bar); its items still switch tabs.
+        // The bottom bar's icons switch the tabs too.
+        b.tvTabMirror.performClick(); idle()
+        b.bottomNavigation.findViewById<View>(R.id.clothingLibraryFragment)!!.performClick(); idle()
+        check(b.tvTabDressing, DressingTableFragment::class.java)
         b.bottomNavigation.findViewById<View>(R.id.meFragment)!!.performClick(); idle()
         check(b.tvTabAlbum, AlbumFragment::class.java)
         b.bottomNavigation.findViewById<View>(R.id.homeFragment)!!.performClick(); idle()

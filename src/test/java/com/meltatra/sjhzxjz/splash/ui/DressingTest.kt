@@ -2,8 +2,6 @@ package com.meltatra.sjhzxjz.splash.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,15 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DressingTest {
 
     private val hint = "选择日期"
@@ -69,17 +64,14 @@ class DressingTest {
 
     private fun rows(list: Activity) = list.f<ViewGroup>(R.id.recycler_view)
 
+    /** Scrolls a picker to a value as a user does, so its value-change listener runs. */
+    private val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+        .apply { isAccessible = true }
+
     private fun pickDate(a: Activity, row: Int, y: Int, m: Int, d: Int) {
         click(a, row)
-        listOf(R.id.year_picker to y, R.id.month_picker to m, R.id.day_picker to d).forEach { (id, v) -> a.f<NumberPicker>(id).value = v }
+        listOf(R.id.year_picker to y, R.id.month_picker to m, R.id.day_picker to d).forEach { (id, v) -> scroll(a.f<NumberPicker>(id), v, true) }
         click(a, R.id.ok)
-    }
-
-    private fun shot(a: Activity, name: String) {
-        val root = a.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/dressing-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Job 7, with the status boundaries 0/1/60/61 days and an unlimited opened item counted valid. */
@@ -89,7 +81,6 @@ class DressingTest {
             item("3", "护肤品", day(60)), item("4", "护肤品", day(61)), item("5", "香水", hint, open = day(-5), shelf = "无限期")))
         StorageUtils.putList("dressing_custom_types", listOf("指甲油", " "))
         val home = dressingTab()
-        shot(home, "overview")
         assertEquals("5 2 2 1", text(home, R.id.tvTotalCount, R.id.tvValidCount, R.id.tvExpiringCount, R.id.tvExpiredCount))
         val cards = home.f<ViewGroup>(R.id.layoutCategoryContainer)
         assertEquals(listOf("化妆品", "护肤品", "身体护理", "头发护理", "母婴用品", "指甲油", "香水"), column(cards, R.id.tv_category_name))
@@ -110,7 +101,6 @@ class DressingTest {
         StorageUtils.putList("dressing_items", listOf(item("1", "化妆品", day(100), brand = "Dior"), item("2", "化妆品", day(-3)), item("3", "护肤品", day(10))))
         val home = dressingTab()
         val list = openList(home, R.id.item_cosmetics)
-        shot(list, "list")
         assertEquals(listOf("name1", "name2"), column(rows(list), R.id.tv_item_name))
         assertEquals(listOf("Dior", "未设置品牌"), column(rows(list), R.id.tv_brand))
         assertEquals(listOf("剩余100天", "已过期3天"), column(rows(list), R.id.tv_remain_days))
@@ -136,7 +126,6 @@ class DressingTest {
         assertEquals("请选择物品类型", toast())
 
         val form = addFrom(openList(home, R.id.item_body_care))
-        shot(form, "add")
         assertEquals("身体护理 ${day(0)} $hint", text(form, R.id.tvType, R.id.tvProductionDate, R.id.tvExpireDate))
         assertEquals(listOf(View.GONE, View.GONE), listOf(vis(form, R.id.layoutOpenDate), vis(form, R.id.btnDelete)))
         click(form, R.id.btnSave)
@@ -168,7 +157,6 @@ class DressingTest {
         click(home, R.id.btnAdd)
         val form = next(home, DressingNewItemActivity::class.java)
         click(form, R.id.layoutExpireDate)
-        val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
         val (year, month, dayPicker) = listOf(R.id.year_picker, R.id.month_picker, R.id.day_picker).map { form.f<NumberPicker>(it) }
         scroll(year, 2024, true)
         scroll(month, 1, true)
@@ -231,9 +219,12 @@ class DressingTest {
         click(picker, R.id.tv_dialog_confirm)
         assertNull(picker.findViewById<View>(R.id.et_type_name))
         assertEquals(listOf("指甲油", "香水"), types())
+        // Deleting the checked custom type leaves none checked.
+        click(rows.getChildAt(5).f<View>(R.id.root_type_option))
         click(rows.getChildAt(5).f<View>(R.id.btn_delete))
         assertEquals(presets + "香水", column(rows, R.id.tv_type_name))
         assertEquals(listOf("香水"), types())
+        assertEquals(emptyList<String>(), checked())
         click(rows.getChildAt(5).f<View>(R.id.root_type_option))
         assertEquals(listOf("香水"), checked())
         click(picker, R.id.btnConfirm)

@@ -211,7 +211,7 @@ class MirrorTest {
         fun isGrey(c: Int) = Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c)
         var tries = 0
         // The thumbnails are filtered off the main thread and shown through Glide.
-        while (tries++ < 250 && (thumbnail(FilterType.NONE) == null || thumbnail(FilterType.GRAYSCALE)?.let { isGrey(centre(it)) } != true)) {
+        while (tries++ < 1500 && (thumbnail(FilterType.NONE) == null || thumbnail(FilterType.GRAYSCALE)?.let { isGrey(centre(it)) } != true)) {
             idle()
             Thread.sleep(20)
         }

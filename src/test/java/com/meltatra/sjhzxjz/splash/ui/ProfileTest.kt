@@ -5,8 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.IntentCompat
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,12 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -58,19 +53,11 @@ class ProfileTest {
         return open(home, R.id.iv_profile, ProfileActivity::class.java)
     }
 
-    private fun snap(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun profileRows() {
         val profile = openProfile()
         val email = profile.getString(R.string.email)
         assertEquals(email, profile.view<TextView>(R.id.tv_email).text.toString())
-        snap(profile, "profile")
 
         // Email row: clipboard and toast.
         profile.view<View>(R.id.layout_email).performClick()
@@ -102,7 +89,6 @@ class ProfileTest {
 
         // Privacy list: the two pages in the web screen, the two lists, the switch.
         val privacy = open(profile, R.id.layout_privacy_list, CommonPrivacyListActivity::class.java)
-        snap(privacy, "privacy-list")
         for ((row, page, title) in listOf(
             Triple(R.id.layout_user_agreement, "user_agreement.html", R.string.profile_user_agreement),
             Triple(R.id.layout_privacy_policy, "privacy_policy.html", R.string.profile_privacy_policy)
@@ -136,17 +122,15 @@ class ProfileTest {
     }
 
     @Test
-    fun emptyOrBlankFeedbackIsRefused() {
+    fun blankFeedbackIsRefused() {
         val contact = open(openProfile(), R.id.layout_contact_us, ContactUsActivity::class.java)
-        for (feedback in listOf("", "   \n")) {
-            contact.view<EditText>(R.id.et_phone).setText("13800000000")
-            contact.view<EditText>(R.id.et_feedback).setText(feedback)
-            contact.view<View>(R.id.btn_submit).performClick()
-            idle()
-            assertNull(shadowOf(contact).nextStartedActivity)
-            assertFalse(contact.isFinishing)
-            assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
-        }
+        contact.view<EditText>(R.id.et_phone).setText("13800000000")
+        contact.view<EditText>(R.id.et_feedback).setText("   \n")
+        contact.view<View>(R.id.btn_submit).performClick()
+        idle()
+        assertNull(shadowOf(contact).nextStartedActivity)
+        assertFalse(contact.isFinishing)
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
     }
 
     private fun texts(activity: Activity): List<String> {

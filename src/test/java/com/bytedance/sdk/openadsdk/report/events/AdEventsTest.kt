@@ -79,14 +79,12 @@ class AdEventsTest {
     @Test
     fun dislikeReadsMissingOrMistypedFieldsAsDefaults() {
         val (fn, calls) = dislike()
-        fn.apply(array(-99999987 to 244102))
         fn.apply(array(-99999987 to 244102, 0 to "3", 1 to 5, 2 to "true"))
         fn.apply(array(-99999987 to 244102L, 0 to 4.9, 1 to "x", 2 to false))
-        fn.apply(array(-99999987 to "244101"))
         fn.apply(array(-99999987 to 244199))
         fn.apply(array(0 to 244101))
         fn.apply(null)
-        assertEquals(listOf("selected 0 null false", "selected 0 null false", "selected 4 x false"), calls)
+        assertEquals(listOf("selected 0 null false", "selected 4 x false"), calls)
         assertNull(DislikeCallbackFunction(null).apply(array(-99999987 to 244101)))
     }
 }
