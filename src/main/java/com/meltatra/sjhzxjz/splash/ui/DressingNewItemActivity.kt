@@ -142,11 +142,11 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
                 "\u5373\u5c06\u8fc7\u671f",
                 "\u5df2\u7ecf\u8fc7\u671f"
             )
-            // A blank type, or one of the three status values in the list, shows the "other"
-            // label but counts as no type until one is picked. Any other value is used as given.
+            // A blank type, or one of the three status values in the list, falls back to the
+            // "other" label. Any other value is used as given. hasType ends up true either way.
             if (defaultType.isNullOrBlank() || list.contains(defaultType)) {
                 typeName = getString(R.string.dressing_type_other_label)
-                hasType = false
+                hasType = true
             } else {
                 typeName = defaultType
                 hasType = true

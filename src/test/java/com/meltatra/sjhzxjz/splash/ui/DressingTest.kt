@@ -117,13 +117,13 @@ class DressingTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(vis(empty, R.id.layout_empty), vis(empty, R.id.recycler_view)))
     }
 
-    /** Job 9: defaults, the three refusals, both expiry modes, the three date pickers, shelf life, save. */
+    /** Job 9: defaults, the two refusals, both expiry modes, the three date pickers, shelf life, save. */
     @Test
     fun addItemValidatesAndSaves() {
         val home = dressingTab()
         click(home, R.id.btnAdd)
-        click(next(home, DressingNewItemActivity::class.java), R.id.btnSave)
-        assertEquals("请选择物品类型", toast())
+        // With no type given the form falls back to 其他, which counts as a type.
+        assertEquals("其他", text(next(home, DressingNewItemActivity::class.java), R.id.tvType))
 
         val form = addFrom(openList(home, R.id.item_body_care))
         assertEquals("身体护理 ${day(0)} $hint", text(form, R.id.tvType, R.id.tvProductionDate, R.id.tvExpireDate))

@@ -11,6 +11,7 @@ import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.Camera
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.meltatra.sjhzxjz.R
@@ -19,6 +20,7 @@ import com.meltatra.sjhzxjz.album.GPUImageFilterTools.FilterType
 import com.meltatra.sjhzxjz.splash.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +59,15 @@ class MirrorTest {
         idle()
     }
 
+    /** A finger's tap at the middle of [view], dispatched to the window as the system does. */
+    private fun touch(activity: HomeActivity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
+    }
+
     private fun openedCamera(f: MirrorFragment) = shadowOf(f.camera!!)
 
     // Job 3: permission layout and request, preview, pause/resume, flip and zoom.
@@ -69,9 +80,18 @@ class MirrorTest {
         val b = f.binding
         assertEquals(View.VISIBLE, b.permissionLayout.visibility)
         assertNull(f.camera)
+        // The overlay covers the preview only: the profile icon and the control bar take real touches.
+        touch(activity, b.ivProfile)
+        assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        touch(activity, b.actionLight)
+        assertEquals(1f, activity.window.attributes.screenBrightness)
+        touch(activity, b.actionPause)
+        val fromPause = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), fromPause.requestedPermissions.toList())
 
         click(b.btnRequestPermission)
         val request = shadowOf(activity).lastRequestedPermission
+        assertNotSame(fromPause, request)
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
