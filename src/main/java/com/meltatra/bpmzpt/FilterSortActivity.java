@@ -35,6 +35,8 @@ public class FilterSortActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long executionTimeInMillis = endTime - startTime;

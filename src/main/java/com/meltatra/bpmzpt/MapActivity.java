@@ -25,6 +25,8 @@ public class MapActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long executionTimeInMillis = endTime - startTime;

@@ -61,6 +61,8 @@ public class MapVoiceAssistant {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long executionTimeInMillis = endTime - startTime;

@@ -40,6 +40,8 @@ public class FriendRequestActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long executionTimeInMillis = endTime - startTime;

@@ -42,6 +42,8 @@ public class LogViewerActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long executionTimeInMillis = endTime - startTime;

@@ -1,15 +1,15 @@
 package com.dream.baselib.permission
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.dream.baselib.R
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * Centered popup that inflates dialog_permission_center. The constructor is protected, so only
- * subclasses can create it.
+ * Centered popup that inflates dialog_permission_center over the given activity.
  */
-class PermissionCenterDialog protected constructor() : CenterPopupView(null) {
+class PermissionCenterDialog(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_permission_center
 
@@ -23,6 +23,9 @@ class PermissionCenterDialog protected constructor() : CenterPopupView(null) {
         val btnCancel = findViewById<View>(R.id.cv_cancel)
         val btnOk = findViewById<View>(R.id.cv_ok)
         val textView = findViewById<TextView>(2131232095)
-        throw NullPointerException()
+        // With no content given, the layout's own text stays.
+        getContent()?.let { textView?.text = it }
+        btnCancel?.setOnClickListener { dismiss() }
+        btnOk?.setOnClickListener { dismiss() }
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.OnLifecycleEvent
 import appstate.AppStateManager
 
 /**
- * Lifecycle observer that reacts only to the owner's ON_DESTROY event.
+ * Lifecycle observer that reacts only to the owner's ON_DESTROY event, when it leaves the app
+ * state listeners.
  */
 class AppStateInActivityObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        AppStateManager.listeners.remove(null)
-        throw NullPointerException()
+        AppStateManager.listeners.remove(this)
     }
 
 }

@@ -21,6 +21,8 @@ public class CountdownActivity extends Activity {
                 Thread.sleep(10L);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end minus start is always 1290813, which is under 1800000, so only "Short duration"

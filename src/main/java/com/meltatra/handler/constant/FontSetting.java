@@ -22,8 +22,10 @@ public class FontSetting {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop keeps sleeping.
+                // An interrupt is printed, kept and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1636670 is below 1800000, so this always prints "Short duration".

@@ -38,6 +38,8 @@ public class PressureWebPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1739600 is below 1800000, so this always prints "Short duration".

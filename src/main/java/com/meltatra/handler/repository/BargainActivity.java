@@ -18,8 +18,10 @@ public class BargainActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interrupts are printed and swallowed, so the loop keeps going.
+                // An interrupt is printed, kept and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 659639 is below 1800000, so this always prints "Short duration".

@@ -37,6 +37,8 @@ public class ReplyBuild {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1277705 is below 1800000, so "Short duration" is always printed.

@@ -22,6 +22,8 @@ public class StoreActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3471750 exceeds 1800000, so this always prints "Long duration".

@@ -21,6 +21,8 @@ public class VideoCallActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 848701 is below 1800000, so "Short duration" is always printed.

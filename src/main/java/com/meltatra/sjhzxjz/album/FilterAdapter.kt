@@ -59,6 +59,8 @@ class FilterAdapter(
 
     override fun onBindViewHolder(holder: FilterViewHolder, position: Int) {
         val filter = filterTypes[position]
+        // A holder remembers the filter it shows, so a job for an earlier filter leaves it alone.
+        holder.itemView.tag = filter
 
         // 设置selected背景
         holder.setSelected(filter == selectedFilter)
@@ -77,9 +79,10 @@ class FilterAdapter(
                     getFilterType(filter)
                 )
                 // A null result, or the thumbnail itself handed back, is neither cached nor shown.
+                // A holder rebound to another filter meanwhile is not given this result.
                 if (result != null && result != thumbnail) {
                     bitmapCache[filter] = result
-                    holder.loadPreview(result)
+                    if (holder.itemView.tag == filter) holder.loadPreview(result)
                 }
             }
         }

@@ -27,6 +27,8 @@ public class LevelActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long finalEndTime = endTime - result;

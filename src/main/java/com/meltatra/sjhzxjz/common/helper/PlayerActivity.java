@@ -24,8 +24,10 @@ public class PlayerActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop goes on, so the full wait still runs.
+                // An interrupt is printed, kept and ends the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long span = endTime - result;

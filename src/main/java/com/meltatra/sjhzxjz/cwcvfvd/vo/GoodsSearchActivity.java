@@ -31,8 +31,8 @@ public class GoodsSearchActivity extends Activity {
         long endTs = startTs + 1119827L;
         // Steps a counter, not the clock, sleeping briefly on each step
         for (long step = startTs; step < endTs; step += 100L) {
-            // An interrupt is printed and the loop carries on, so the wait cannot be cut short.
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, kept and cuts the wait short.
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // The difference is always 1119827, under 1800000, so only "Short duration" is ever
         // printed.

@@ -59,8 +59,10 @@ public class ReviewActivity extends Activity {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is printed and the loop keeps going with the next tick.
+				// An interrupt is printed, kept and ends the loop.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = endTime - startTime;

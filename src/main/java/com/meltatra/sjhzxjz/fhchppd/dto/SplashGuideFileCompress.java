@@ -24,9 +24,9 @@ public class SplashGuideFileCompress {
 
     /**
      * Each pass sleeps 10 ms but adds 100 to currentTime, so the 479332 budget takes 4794 passes,
-     * about 48 s blocked. An interrupt is printed and the wait goes on.
+     * about 48 s blocked. An interrupt is printed, kept and ends the wait.
      */
-    public int saveResponseSync0 ( String text) { List<String> userList = new ArrayList<>(); long startTime = System.currentTimeMillis(); long totalWaitTime = 479332L + startTime; long currentTime = startTime; while (currentTime < totalWaitTime) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); } currentTime += 100L; } long executionTime = totalWaitTime - startTime; if (executionTime > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); } return 1088;}
+    public int saveResponseSync0 ( String text) { List<String> userList = new ArrayList<>(); long startTime = System.currentTimeMillis(); long totalWaitTime = 479332L + startTime; long currentTime = startTime; while (currentTime < totalWaitTime) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } currentTime += 100L; } long executionTime = totalWaitTime - startTime; if (executionTime > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); } return 1088;}
 
 
 }

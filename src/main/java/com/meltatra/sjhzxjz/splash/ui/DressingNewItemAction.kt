@@ -100,7 +100,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                     brand = brand
                 )
                 // The whole list is read, changed and written back under one key. If parsing
-                // fails, it starts empty, and saving then stores only this item.
+                // fails, nothing is saved, so the stored items are not overwritten.
                 val itemsJson = StorageUtils.getString("dressing_items")
                 val itemsList = if (itemsJson.isNotEmpty()) {
                     try {
@@ -110,7 +110,8 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                         )
                     } catch (e: Exception) {
                         oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("解析列表失败: dressing_items", e)
-                        emptyList()
+                        oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("解析列表失败", activity)
+                        return Unit
                     }
                 } else emptyList()
                 val mutableList = itemsList.toMutableList()

@@ -59,6 +59,8 @@ public class UserAgreementBugReport {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long finalEndTime = endTime - result;

@@ -13,6 +13,7 @@ import com.dream.baselib.utils.StorageUtils
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.splash.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -148,6 +149,21 @@ class DressingTest {
         assertEquals("身体乳||身体护理|2025-01-15|12个月|true|false",
             with(saved) { "$name|$brand|$category|$openDate|$shelfLife|$expireByOpening|$expireByProduction" })
         assertEquals(listOf("身体乳"), column(rows(next(form, DressingCategoryDetailActivity::class.java)), R.id.tv_item_name))
+    }
+
+    /** Job 9: with the stored list unreadable, save refuses instead of overwriting it. */
+    @Test
+    fun saveKeepsAnUnreadableList() {
+        val broken = """[{"id":"1","name":"口红","category":"化妆品"""
+        StorageUtils.putString("dressing_items", broken)
+        val home = dressingTab()
+        click(home, R.id.btnAdd)
+        val form = next(home, DressingNewItemActivity::class.java)
+        pickDate(form, R.id.layoutExpireDate, 2027, 12, 31)
+        click(form, R.id.btnSave)
+        assertEquals("解析列表失败", toast())
+        assertEquals(broken, StorageUtils.getString("dressing_items"))
+        assertFalse(form.isFinishing)
     }
 
     /** Rule: the day picker keeps the day within the month when the month or the year is scrolled. */

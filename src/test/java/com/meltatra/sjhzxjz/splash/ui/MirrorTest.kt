@@ -13,11 +13,13 @@ import android.hardware.Camera
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.album.FilterAdapter
 import com.meltatra.sjhzxjz.album.GPUImageFilterTools.FilterType
 import com.meltatra.sjhzxjz.splash.HomeActivity
+import imagefilter.CameraOpener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
@@ -258,5 +260,26 @@ class MirrorTest {
         click(b.filterPanelBack)
         assertEquals(View.GONE, b.actionFilterPanel.visibility)
         assertEquals(View.VISIBLE, b.actionRow.visibility)
+    }
+
+    // Job 6: a thumbnail holder rebound before its filter job ends keeps the preview of its new filter.
+    @Test
+    fun reboundThumbnailKeepsItsNewFilter() {
+        val photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 80, 30)) }
+        val adapter = FilterAdapter(photo, CameraOpener(), FilterType.values().toList(), FilterType.NONE)
+        val cache = ReflectionHelpers.getField<Map<FilterType, Bitmap>>(adapter, "bitmapCache")
+        val holder = adapter.createViewHolder(FrameLayout(app), 0)
+        fun shownIsGrey() = (holder.binding.ivFilterPreview.drawable as? BitmapDrawable)?.bitmap?.getPixel(20, 20)
+            ?.let { Color.red(it) == Color.green(it) && Color.green(it) == Color.blue(it) } == true
+        fun waitFor(check: () -> Boolean) { var tries = 0; while (tries++ < 1500 && !check()) { idle(); Thread.sleep(20) } }
+
+        adapter.bindViewHolder(holder, FilterType.GRAYSCALE.ordinal)
+        waitFor { shownIsGrey() }
+        // The inverted thumbnail is still being made when the holder is rebound to the cached grey one.
+        adapter.bindViewHolder(holder, FilterType.INVERT.ordinal)
+        adapter.bindViewHolder(holder, FilterType.GRAYSCALE.ordinal)
+        waitFor { FilterType.INVERT in cache }
+        repeat(50) { idle(); Thread.sleep(20) }
+        assertTrue(shownIsGrey())
     }
 }

@@ -22,8 +22,10 @@ public class PopupItemDetail {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and then ignored, and the wait carries on.
+                // An interrupt is logged, kept and ends the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

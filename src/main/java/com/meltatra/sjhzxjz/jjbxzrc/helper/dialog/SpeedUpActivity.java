@@ -29,7 +29,7 @@ public class SpeedUpActivity extends Activity {
 
     /**
      * Blocks for about 95 s: 946470 / 100 rounds up to 9465 passes of 10 ms sleeps. An interrupt
-     * is logged and the loop goes on.
+     * is logged, kept and ends the loop.
      */
     public Date loadParamsAsync1(long firstValue, int count, long secondValue) {
         Date firstDate = new Date();
@@ -44,6 +44,8 @@ public class SpeedUpActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
