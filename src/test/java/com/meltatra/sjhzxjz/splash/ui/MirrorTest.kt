@@ -35,7 +35,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +48,14 @@ class MirrorTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Idles the main looper until [check] holds, for 30 s at most; the thumbnails are made off it. */
+    private fun waitFor(check: () -> Boolean) {
+        var tries = 0
+        while (tries++ < 1500 && !check()) { idle(); Thread.sleep(20) }
+    }
+
+    private fun isGrey(c: Int) = Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c)
 
     private fun cameras(count: Int) = repeat(count) { id ->
         ShadowCamera.addCameraInfo(id, Camera.CameraInfo().apply { facing = id; orientation = 90 + 180 * id })
@@ -230,13 +242,8 @@ class MirrorTest {
             return (holder.binding.ivFilterPreview.drawable as? BitmapDrawable)?.bitmap
         }
         fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
-        fun isGrey(c: Int) = Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c)
-        var tries = 0
         // The thumbnails are filtered off the main thread and shown through Glide.
-        while (tries++ < 1500 && (thumbnail(FilterType.NONE) == null || thumbnail(FilterType.GRAYSCALE)?.let { isGrey(centre(it)) } != true)) {
-            idle()
-            Thread.sleep(20)
-        }
+        waitFor { thumbnail(FilterType.NONE) != null && thumbnail(FilterType.GRAYSCALE)?.let { isGrey(centre(it)) } == true }
         val plain = centre(thumbnail(FilterType.NONE)!!)
         val grey = thumbnail(FilterType.GRAYSCALE)!!
         assertTrue(!isGrey(plain))
@@ -269,15 +276,17 @@ class MirrorTest {
         val adapter = FilterAdapter(photo, CameraOpener(), FilterType.values().toList(), FilterType.NONE)
         val cache = ReflectionHelpers.getField<Map<FilterType, Bitmap>>(adapter, "bitmapCache")
         val holder = adapter.createViewHolder(FrameLayout(app), 0)
-        fun shownIsGrey() = (holder.binding.ivFilterPreview.drawable as? BitmapDrawable)?.bitmap?.getPixel(20, 20)
-            ?.let { Color.red(it) == Color.green(it) && Color.green(it) == Color.blue(it) } == true
-        fun waitFor(check: () -> Boolean) { var tries = 0; while (tries++ < 1500 && !check()) { idle(); Thread.sleep(20) } }
+        fun shownIsGrey() = (holder.binding.ivFilterPreview.drawable as? BitmapDrawable)?.bitmap?.getPixel(20, 20)?.let(::isGrey) == true
 
         adapter.bindViewHolder(holder, FilterType.GRAYSCALE.ordinal)
         waitFor { shownIsGrey() }
-        // The inverted thumbnail is still being made when the holder is rebound to the cached grey one.
+        // The inverted thumbnail is still being made when the holder is rebound to the cached grey one:
+        // the Default dispatcher's threads are held until then.
+        val gate = CountDownLatch(1)
+        repeat(Runtime.getRuntime().availableProcessors().coerceAtLeast(2)) { CoroutineScope(Dispatchers.Default).launch { gate.await() } }
         adapter.bindViewHolder(holder, FilterType.INVERT.ordinal)
         adapter.bindViewHolder(holder, FilterType.GRAYSCALE.ordinal)
+        gate.countDown()
         waitFor { FilterType.INVERT in cache }
         repeat(50) { idle(); Thread.sleep(20) }
         assertTrue(shownIsGrey())
