@@ -20,6 +20,7 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -44,7 +45,7 @@ class FilterAdapter(
         true
     )
     private val scope = CoroutineScope(
-        O0Oo0u169O0Oo0uc92u169.O00oou165O00oou4c2u165_2.oOooOęoOooOၑę() + Dispatchers.Main.immediate
+        SupervisorJob() + Dispatchers.Main.immediate
     )
     private val bitmapCache = mutableMapOf<GPUImageFilterTools.FilterType, Bitmap>()
     internal var onFilterSelectedListener: ((GPUImageFilterTools.FilterType) -> Unit)? = null

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.JsonListParser
+import com.dream.baselib.utils.LogUtils
 import com.dream.baselib.utils.StorageUtils
 import com.dream.common.adn.AdManager
 import com.meltatra.sjhzxjz.databinding.ActivityDressingCategoryDetailBinding
@@ -76,7 +77,7 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
             } catch (e: Exception) {
                 // A parse failure is logged and treated as an empty list, so the empty state shows
                 // instead of a crash.
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("解析列表失败: dressing_items", e)
+                LogUtils.e("解析列表失败: dressing_items", e)
                 emptyList()
             }
         } else {

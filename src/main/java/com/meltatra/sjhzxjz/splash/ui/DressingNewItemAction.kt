@@ -2,9 +2,8 @@ package com.meltatra.sjhzxjz.splash.ui
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.room.O00oou165O00oou4c2u165_2
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.LogUtils
+import com.dream.baselib.utils.ToastUtils
 import com.dream.baselib.utils.JsonListParser
 import com.dream.baselib.utils.StorageUtils
 import com.meltatra.sjhzxjz.R
@@ -58,7 +57,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
             }
             7 -> {
                 val builder = PopupBuilder(activity, 27)
-                DressingDeleteConfirmDialog(activity, O00oou165O00oou4c2u165_2(activity, 7)).also {
+                DressingDeleteConfirmDialog(activity, DressingDeleteAction(activity, 7)).also {
                     it.popupInfo = builder.popupInfo
                     it.show()
                 }
@@ -71,17 +70,17 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
             // in opening mode unless shelf life is unlimited. An unset date is detected by its
             // placeholder text.
             8 -> if (activity.typeName.isBlank() || !activity.hasType) {
-                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择物品类型", activity)
+                ToastUtils.show("请选择物品类型", activity)
             } else if (activity.expireByProduction && activity.binding!!.tvExpireDate.text.toString() == activity.getString(
                     R.string.dressing_date_pick_hint
                 )
             ) {
-                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择过期日期", activity)
+                ToastUtils.show("请选择过期日期", activity)
             } else if (activity.expireByOpening && activity.selectedShelfLife != "无限期" && activity.binding!!.tvOpenDate.text.toString() == activity.getString(
                     R.string.dressing_date_pick_hint
                 )
             ) {
-                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("请选择开封日期", activity)
+                ToastUtils.show("请选择开封日期", activity)
             } else {
                 val brand = activity.binding!!.etBrand.text.toString().trim()
                 val itemName = activity.binding!!.etName.text.toString().trim()
@@ -109,8 +108,8 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                             DressingItem::class.java
                         )
                     } catch (e: Exception) {
-                        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("解析列表失败: dressing_items", e)
-                        oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("解析列表失败", activity)
+                        LogUtils.e("解析列表失败: dressing_items", e)
+                        ToastUtils.show("解析列表失败", activity)
                         return Unit
                     }
                 } else emptyList()
@@ -126,7 +125,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                     mutableList.add(newItem)
                 }
                 StorageUtils.putList("dressing_items", mutableList)
-                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("已保存到清单", activity)
+                ToastUtils.show("已保存到清单", activity)
                 // Edit mode just closes. A new item opens the detail screen for its category.
                 if (activity.editMode) {
                     activity.finish()

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import clicks.ClickUtils
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.LogUtils
+import com.dream.baselib.utils.ToastUtils
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.ClickActionFunction
 import com.dream.baselib.utils.JsonListParser
@@ -96,7 +96,7 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
             // finish() does not return from this method. Execution still reaches the delete-button
             // line below.
             if (currentItem == null) {
-                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("\u7269\u54c1\u6570\u636e\u4e0d\u5b58\u5728", this)
+                ToastUtils.show("\u7269\u54c1\u6570\u636e\u4e0d\u5b58\u5728", this)
                 finish()
             } else {
                 typeName = currentItem.category
@@ -205,7 +205,7 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
             try {
                 JsonListParser.parseList(json, DressingItem::class.java)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("\u89e3\u6790\u5217\u8868\u5931\u8d25: $STORAGE_KEY_DRESSING_ITEMS", e)
+                LogUtils.e("\u89e3\u6790\u5217\u8868\u5931\u8d25: $STORAGE_KEY_DRESSING_ITEMS", e)
                 emptyList()
             }
         }

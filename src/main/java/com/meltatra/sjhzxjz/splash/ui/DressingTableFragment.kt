@@ -4,6 +4,7 @@ import android.content.Intent
 import clickutils.ViewClickUtils
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.JsonListParser
+import com.dream.baselib.utils.LogUtils
 import com.dream.baselib.utils.StorageUtils
 import com.dream.common.adn.AdManager
 import com.meltatra.sjhzxjz.R
@@ -77,7 +78,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
             try {
                 JsonListParser.parseList(itemsJson, DressingItem::class.java)
             } catch (e: Exception) {
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("解析列表失败: dressing_items", e)
+                LogUtils.e("解析列表失败: dressing_items", e)
                 emptyList()
             }
         } else {
@@ -90,7 +91,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
             try {
                 JsonListParser.parseList(typesJson, String::class.java)
             } catch (e: Exception) {
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("解析列表失败: dressing_custom_types", e)
+                LogUtils.e("解析列表失败: dressing_custom_types", e)
                 emptyList()
             }
         } else {

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.hardware.Camera
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.ToastUtils
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.album.FilterAdapter
 import com.meltatra.sjhzxjz.album.GPUImageFilterTools.FilterType
@@ -164,7 +164,7 @@ class MirrorClickListener(
                 // With fewer than two cameras, a toast is shown and cameraId is not changed.
                 if (Camera.getNumberOfCameras() < 2) {
                     // 只有一个摄像头就不切换
-                    oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ(fragment.getString(R.string.singal_camera), fragment.requireContext())
+                    ToastUtils.show(fragment.getString(R.string.singal_camera), fragment.requireContext())
                     return
 
                 }

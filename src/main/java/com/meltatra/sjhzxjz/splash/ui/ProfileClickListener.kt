@@ -4,9 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.parser.oOooOu119oOooOu1051u119_2
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.LogUtils
+import com.dream.baselib.utils.ToastUtils
 import com.dream.baselib.utils.ContextHolder
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
@@ -21,20 +20,20 @@ class ProfileClickListener(private val activity: ProfileActivity, private val ta
             0 -> activity.finish()
             1 -> {
                 val url = activity.resources.getString(R.string.email)
-                val message = oOooOu119oOooOu1051u119_2.O0oOOŲO0oOOࢲŲ("openContactUs: ", url, " ")
+                val message = "openContactUs: $url "
                 // Logs the email string from resources under the activity tag.
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(activity.tag, message)
+                LogUtils.d(activity.tag, message)
                 // The global context supplies the clipboard, and the copied address is shown in a
                 // toast.
                 ContextHolder.getGlobalContext()
                     .getSystemService("clipboard")
                     .let { it as ClipboardManager }
                     .setPrimaryClip(ClipData.newPlainText("邮箱", url))
-                oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("邮箱已复制: $url", ContextHolder.getGlobalContext())
+                ToastUtils.show("邮箱已复制: $url", ContextHolder.getGlobalContext())
             }
             2 -> activity.startActivity(Intent(activity, ContactUsActivity::class.java))
             3 -> activity.startActivity(Intent(activity, CommonPrivacyListActivity::class.java))
-            else -> oOoOu15eoOoOue53u15e_2.Oo0oOƆOo0oOࡂƆ("暂无新版本", activity)
+            else -> ToastUtils.show("暂无新版本", activity)
         }
     }
 }

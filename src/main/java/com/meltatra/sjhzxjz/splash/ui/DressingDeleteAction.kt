@@ -1,14 +1,13 @@
-package androidx.room
+package com.meltatra.sjhzxjz.splash.ui
 
 import android.widget.Toast
 import com.dream.baselib.utils.StorageUtils
-import com.meltatra.sjhzxjz.splash.ui.DressingNewItemActivity
 
 /**
- * The project's own action class (not Room). Kind 7 is the confirm of the delete dialog: it
- * removes the edited item from "dressing_items", saves, tells the user and closes the screen.
+ * The delete dialog's action. Kind 7 is its confirm: it removes the edited item from
+ * "dressing_items", saves, tells the user and closes the screen.
  */
-class O00oou165O00oou4c2u165_2(val activity: DressingNewItemActivity, val kind: Int) : () -> Unit {
+class DressingDeleteAction(val activity: DressingNewItemActivity, val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             7 -> {
