@@ -66,7 +66,7 @@ def read_symbols(path):
     return symbols
 
 
-def write_r(package, entries, extra=""):
+def write_r(package, entries):
     lines = ["package %s;" % package, "", "public final class R {"]
     for rtype in sorted({t for t, _ in entries}):
         lines.append("  public static final class %s {" % rtype)
@@ -75,7 +75,7 @@ def write_r(package, entries, extra=""):
                 value = value.replace("{", "{ ").replace("}", " }") if jtype == "int[]" else value
                 lines.append("    public static final %s %s = %s;" % (jtype, name, value))
         lines.append("  }")
-    lines.append(extra + "}")
+    lines.append("}")
     path = os.path.join(gen, *package.split("."), "R.java")
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, "w", encoding="utf-8").write("\n".join(lines) + "\n")
@@ -95,8 +95,6 @@ def app_symbol_names(res_dir):
                                "declare-styleable", "plurals", "string-array", "integer-array", "drawable"):
                         names.add(({"string-array": "array", "integer-array": "array",
                                     "declare-styleable": "styleable"}.get(tag, tag), name.replace(".", "_")))
-                for rt, name in re.findall(r'<public\s+type="(\w+)"\s+name="([^"]+)"', text):
-                    names.add((rt, name))
             else:
                 names.add((rtype, os.path.splitext(f)[0]))
             names.update(("id", i) for i in re.findall(r"@\+id/([A-Za-z0-9_]+)", text))

@@ -3,6 +3,8 @@ package com.meltatra.handler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -40,11 +42,10 @@ public class SubCategoryActivity extends Activity {
         return new Date();
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427762);
+        setContentView(R.layout.rubbish_com_meltatra_handler_activity_subcategory);
     }
 }

@@ -22,7 +22,7 @@ class PermissionCenterDialog(context: Context) : CenterPopupView(context) {
         val tvTitle = findViewById<TextView>(R.id.tv_title)
         val btnCancel = findViewById<View>(R.id.cv_cancel)
         val btnOk = findViewById<View>(R.id.cv_ok)
-        val textView = findViewById<TextView>(2131232095)
+        val textView = findViewById<TextView>(R.id.tv_content)
         // With no content given, the layout's own text stays.
         getContent()?.let { textView?.text = it }
         btnCancel?.setOnClickListener { dismiss() }

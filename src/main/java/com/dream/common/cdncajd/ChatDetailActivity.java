@@ -3,6 +3,8 @@ package com.dream.common.cdncajd;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -16,7 +18,7 @@ public class ChatDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate to run before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427715);
+        setContentView(R.layout.rubbish_com_dream_common_cdncajd_activity_chatdetail);
     }
 
     /**

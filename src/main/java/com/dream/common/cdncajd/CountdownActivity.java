@@ -3,6 +3,8 @@ package com.dream.common.cdncajd;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public class CountdownActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427716);
+        setContentView(R.layout.rubbish_com_dream_common_cdncajd_activity_countdown);
     }
 
     /**

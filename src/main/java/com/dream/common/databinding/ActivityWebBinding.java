@@ -58,7 +58,7 @@ public final class ActivityWebBinding
     public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the returned view as the layout root. attachToParent true needs a non-null
         // parent.
-        View view = inflater.inflate(2131427382, parent, false);
+        View view = inflater.inflate(R.layout.activity_web, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

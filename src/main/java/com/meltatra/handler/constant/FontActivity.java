@@ -3,6 +3,8 @@ package com.meltatra.handler.constant;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -46,10 +48,9 @@ public class FontActivity extends Activity {
         return new Date();
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427763);
+        setContentView(R.layout.rubbish_com_meltatra_handler_constant_activity_font);
     }
 }

@@ -3,6 +3,8 @@ package com.meltatra.handler.constant;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,10 +49,9 @@ public class LocaleActivity extends Activity {
         return 8842;
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427764);
+        setContentView(R.layout.rubbish_com_meltatra_handler_constant_activity_locale);
     }
 }

@@ -3,6 +3,8 @@ package com.meltatra.handler.repository;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -68,10 +70,9 @@ public class BargainActivity extends Activity {
         return new Date();
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427765);
+        setContentView(R.layout.rubbish_com_meltatra_handler_repository_activity_bargain);
     }
 }

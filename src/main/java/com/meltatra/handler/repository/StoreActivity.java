@@ -3,6 +3,8 @@ package com.meltatra.handler.repository;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,10 +47,9 @@ public class StoreActivity extends Activity {
         return 84833;
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427766);
+        setContentView(R.layout.rubbish_com_meltatra_handler_repository_activity_store);
     }
 }

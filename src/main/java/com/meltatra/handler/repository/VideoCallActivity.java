@@ -3,6 +3,8 @@ package com.meltatra.handler.repository;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -57,10 +59,9 @@ public class VideoCallActivity extends Activity {
         return "bmkbArkirJwsmyJ";
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427767);
+        setContentView(R.layout.rubbish_com_meltatra_handler_repository_activity_videocall);
     }
 }

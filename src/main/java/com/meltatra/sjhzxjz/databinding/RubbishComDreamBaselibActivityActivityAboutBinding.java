@@ -54,7 +54,7 @@ public final class RubbishComDreamBaselibActivityActivityAboutBinding implements
   public static RubbishComDreamBaselibActivityActivityAboutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232239;
+      id = R.id.tv_text_about;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block to the throw, so no binding is ever built with a
       // null textView.

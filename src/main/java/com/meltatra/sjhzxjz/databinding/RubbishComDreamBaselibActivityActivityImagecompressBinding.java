@@ -59,7 +59,7 @@ public final class RubbishComDreamBaselibActivityActivityImagecompressBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232384;
+      id = R.id.tv_text_imagecompress;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class RubbishComDreamBaselibActivityActivityProfileBinding implemen
   public static RubbishComDreamBaselibActivityActivityProfileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232213;
+      id = R.id.tv_text_profile;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

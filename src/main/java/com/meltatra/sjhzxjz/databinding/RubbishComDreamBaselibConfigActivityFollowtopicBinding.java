@@ -59,7 +59,7 @@ public final class RubbishComDreamBaselibConfigActivityFollowtopicBinding implem
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232360;
+      id = R.id.tv_text_followtopic;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the labeled block, and the code after the block turns that into the
       // exception.

@@ -58,7 +58,7 @@ public final class RubbishComDreamBaselibFragmentActivityAlarmBinding implements
   public static RubbishComDreamBaselibFragmentActivityAlarmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232237;
+      id = R.id.tv_text_alarm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

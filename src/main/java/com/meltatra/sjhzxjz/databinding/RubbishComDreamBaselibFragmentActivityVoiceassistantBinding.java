@@ -59,7 +59,7 @@ public final class RubbishComDreamBaselibFragmentActivityVoiceassistantBinding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232256;
+      id = R.id.tv_text_voiceassistant;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child exits the labeled block, so the return below runs only with a non-null

@@ -55,7 +55,7 @@ public final class RubbishComDreamBaselibHandlerDtoActivitySubcategoryBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232229;
+      id = R.id.tv_text_subcategory;
       // findChildViewById searches the children of rootView for this id and returns null when none
       // matches.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class RubbishComDreamBaselibHandlerDtoActivityUpdateBinding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232324;
+      id = R.id.tv_text_update;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

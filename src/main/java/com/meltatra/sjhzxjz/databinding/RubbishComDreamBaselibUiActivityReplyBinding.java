@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.meltatra.sjhzxjz.R;
+
 public final class RubbishComDreamBaselibUiActivityReplyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RubbishComDreamBaselibUiActivityReplyBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so layout params come from parent. The explicit add below then attaches the
     // view exactly once.
-    View root = inflater.inflate(2131427679, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_dream_baselib_ui_activity_reply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class RubbishComDreamBaselibUiActivityReplyBinding implements ViewB
   public static RubbishComDreamBaselibUiActivityReplyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232279;
+      id = R.id.tv_text_reply;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without this break the constructor would receive null for a field marked @NonNull. The
       // break routes to the throw instead.

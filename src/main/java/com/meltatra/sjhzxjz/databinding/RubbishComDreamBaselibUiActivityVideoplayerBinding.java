@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.meltatra.sjhzxjz.R;
+
 /**
  * Both fields are final and set once in the private constructor, so a binding always refers to the
  * same views.
@@ -45,7 +47,7 @@ public final class RubbishComDreamBaselibUiActivityVideoplayerBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept separate: the inflater never adds root itself, and only the branch below
     // calls addView, which needs a non-null parent.
-    View root = inflater.inflate(2131427680, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_dream_baselib_ui_activity_videoplayer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class RubbishComDreamBaselibUiActivityVideoplayerBinding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232309;
+      id = R.id.tv_text_videoplayer;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RubbishComDreamBaselibViewActivityCollectionBinding implement
   public static RubbishComDreamBaselibViewActivityCollectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232249;
+      id = R.id.tv_text_collection;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the constructor and lands on the throw, so a binding never holds a

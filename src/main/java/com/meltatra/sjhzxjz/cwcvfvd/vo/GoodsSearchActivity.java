@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.cwcvfvd.vo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -17,7 +19,7 @@ public class GoodsSearchActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(2131427798);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_cwcvfvd_vo_activity_goodssearch);
     }
 
     /**

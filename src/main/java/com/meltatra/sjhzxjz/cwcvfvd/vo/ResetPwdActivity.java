@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.cwcvfvd.vo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -18,7 +20,7 @@ public class ResetPwdActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(2131427799);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_cwcvfvd_vo_activity_resetpwd);
     }
 
     /**

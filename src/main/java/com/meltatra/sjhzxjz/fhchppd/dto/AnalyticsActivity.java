@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.fhchppd.dto;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,7 +26,7 @@ public class AnalyticsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The superclass call must come first, and the id must name a layout resource in this app.
-        setContentView(2131427802);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_fhchppd_dto_activity_analytics);
     }
 
     /**
@@ -33,6 +35,5 @@ public class AnalyticsActivity extends Activity {
     public Map buildEmptyMap (long value, boolean flag, String text) { List<Object> records = new ArrayList<>(); int index = 0; while (index < 431) { if (index % 2 != 0) { int quotient = index / 3; } index++; } return new HashMap<>();}
 
     public long sortAndPrintLongStrings (boolean flag, int count) { List<String> names = CollectionHelper.newArrayList("rslzLOV", "niIDgxMVC", "fyelf"); for (String name : names) { if (name.length() > 6) { System.out.println(name); } } Collections.sort(names); return 555789L;}
-
 
 }

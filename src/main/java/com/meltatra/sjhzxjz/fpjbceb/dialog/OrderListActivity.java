@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.fpjbceb.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -35,8 +37,7 @@ public class OrderListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427803);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_fpjbceb_dialog_activity_orderlist);
     }
-
 
 }

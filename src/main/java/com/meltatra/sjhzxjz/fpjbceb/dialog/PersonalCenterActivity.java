@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.fpjbceb.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -24,7 +26,7 @@ public class PersonalCenterActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427804);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_fpjbceb_dialog_activity_personalcenter);
     }
 
     /**
@@ -38,6 +40,5 @@ public class PersonalCenterActivity extends Activity {
      * outside this method.
      */
     public void processResultFromLocal0 ( String first, String second,  List items) { Map<String, Object> map = new HashMap<>(); Iterator<Map.Entry<String, Object>> iterator = CollectionHelper.putTwoAndIterate(54, map, "key1", 27, "key2"); while (iterator.hasNext()) { Map.Entry<String, Object> entry = iterator.next(); CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out); } map.remove("key1"); }
-
 
 }

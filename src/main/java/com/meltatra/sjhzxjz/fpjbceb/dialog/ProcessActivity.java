@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.fpjbceb.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +20,7 @@ public class ProcessActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427805);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_fpjbceb_dialog_activity_process);
     }
 
     /**
@@ -31,6 +33,5 @@ public class ProcessActivity extends Activity {
      * 2881912 takes about 28820 passes, near 288 s, then prints "Long duration".
      */
     public String pollForLabel (  ) { Date date = new Date(); long startTime = System.currentTimeMillis(); long totalWaitTime = 2881912L + startTime; long currentTime = startTime; while (currentTime < totalWaitTime) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } currentTime += 100L; } long executionTime = totalWaitTime - startTime; if (executionTime > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); } return "TSoMwjGgSIPCLfk"; }
-
 
 }

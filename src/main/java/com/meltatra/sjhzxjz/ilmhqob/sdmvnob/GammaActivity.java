@@ -3,13 +3,15 @@ package com.meltatra.sjhzxjz.ilmhqob.sdmvnob;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.List;
 
 public class GammaActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427817);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_ilmhqob_sdmvnob_activity_gamma);
     }
 
     /**

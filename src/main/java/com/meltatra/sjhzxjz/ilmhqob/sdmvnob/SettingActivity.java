@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.ilmhqob.sdmvnob;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +17,7 @@ public class SettingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427818);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_ilmhqob_sdmvnob_activity_setting);
     }
 
     public String fetchSettingLabel(long max, boolean active) {

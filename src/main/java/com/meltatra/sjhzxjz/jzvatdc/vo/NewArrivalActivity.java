@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.jzvatdc.vo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -41,7 +43,7 @@ public class NewArrivalActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427822);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_jzvatdc_vo_activity_newarrival);
     }
 
     public List createEmptyList(boolean firstFlag, boolean secondFlag) {

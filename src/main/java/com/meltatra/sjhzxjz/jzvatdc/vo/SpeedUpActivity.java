@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.jzvatdc.vo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -36,7 +38,6 @@ public class SpeedUpActivity extends Activity {
     public int iterateHalves() {
         Date now = new Date();
 
-
         int half;
         // Runs 462 passes, and half is discarded each pass. The method always returns 1838.
         for(int index = 0; index < 462; ++index) {
@@ -52,11 +53,10 @@ public class SpeedUpActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427823);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_jzvatdc_vo_activity_speedup);
     }
 
     public String parseStateSync1(long value, boolean flag, String text) {
-
 
         HashMap<String, Integer> map = new HashMap<>();
         Iterator iterator = CollectionHelper.putAndIterate(77, map, "key1", 12, "key2");

@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.jzvatdc.vo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public class TimerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427824);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_jzvatdc_vo_activity_timer);
 
     }
 

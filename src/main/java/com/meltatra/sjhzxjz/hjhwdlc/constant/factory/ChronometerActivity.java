@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.hjhwdlc.constant.factory;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -16,7 +18,7 @@ public class ChronometerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427813);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_hjhwdlc_constant_factory_activity_chronometer);
     }
     /**
      * Always returns the same constant. Neither the arguments nor the local list affect the

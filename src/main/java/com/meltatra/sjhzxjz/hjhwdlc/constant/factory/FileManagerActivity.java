@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.hjhwdlc.constant.factory;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +17,7 @@ public class FileManagerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427814);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_hjhwdlc_constant_factory_activity_filemanager);
     }
 
     public void searchSortedArray(boolean strict, int items, String keyword) {

@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.jjbxzrc.helper.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,10 +37,9 @@ public class ChronometerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427819);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_jjbxzrc_helper_dialog_activity_chronometer);
 
     }
-
 
     /**
      * Blocks the calling thread for about three minutes: 1852069 / 100 rounds up to 18521 passes,

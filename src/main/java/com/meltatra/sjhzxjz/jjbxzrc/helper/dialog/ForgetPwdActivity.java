@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.jjbxzrc.helper.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -34,7 +36,7 @@ public class ForgetPwdActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427820);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_jjbxzrc_helper_dialog_activity_forgetpwd);
     }
 
     public boolean printLongNamesSorted(boolean flag) {

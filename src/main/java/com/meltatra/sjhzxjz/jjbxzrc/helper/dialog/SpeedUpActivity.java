@@ -3,6 +3,8 @@ package com.meltatra.sjhzxjz.jjbxzrc.helper.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.meltatra.sjhzxjz.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -62,7 +64,7 @@ public class SpeedUpActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427821);
+        setContentView(R.layout.rubbish_com_meltatra_sjhzxjz_jjbxzrc_helper_dialog_activity_speedup);
     }
 
     public boolean updateParamsFromRemote2(String text, List items) {
