@@ -5,7 +5,3 @@ import android.view.View
 fun View.setClickListener(action: (View) -> Unit) {
     setOnClickListener { action(it) }
 }
-
-fun View.setOnClick(action: (View) -> Unit) {
-    setOnClickListener { action(it) }
-}

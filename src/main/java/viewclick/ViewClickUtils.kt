@@ -3,7 +3,8 @@ package viewclick
 import android.view.View
 
 object ViewClickUtils {
-    fun setOnClick(view: View, action: (View) -> Unit) {
+    /** Runs action on each click; action may return a value, which is ignored. */
+    fun setOnClick(view: View, action: (View) -> Any?) {
         view.setOnClickListener { action(it) }
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.databinding.ItemFilterPreviewBinding
 
-import extensions.setOnClick
+import extensions.setClickListener
 import imagefilter.CameraOpener
 
 import kotlin.math.roundToInt
@@ -89,7 +89,7 @@ class FilterAdapter(
         }
 
         // 点击效果
-        holder.binding.root.setOnClick {
+        holder.binding.root.setClickListener {
             // Tapping the already selected item does nothing and does not fire the listener.
             if (selectedFilter != filter) {
                 val prevSelected = selectedFilter

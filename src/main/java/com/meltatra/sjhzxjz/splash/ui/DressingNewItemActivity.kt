@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import clicks.ClickUtils
+import viewclick.ViewClickUtils
 import com.dream.baselib.utils.LogUtils
 import com.dream.baselib.utils.ToastUtils
 import com.dream.baselib.base.BaseActivity
@@ -169,18 +169,18 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
     }
 
     override fun bindListeners() {
-        ClickUtils.setOnClick(binding.ivBack, DressingNewItemAction(this, 0))
-        ClickUtils.setOnClick(binding.layoutType, DressingNewItemAction(this, 1))
-        ClickUtils.setOnClick(binding.layoutProductionDate, DressingNewItemAction(this, 2))
-        ClickUtils.setOnClick(binding.layoutExpireDate, DressingNewItemAction(this, 3))
-        ClickUtils.setOnClick(binding.layoutOpenDate, DressingNewItemAction(this, 4))
+        ViewClickUtils.setOnClick(binding.ivBack, DressingNewItemAction(this, 0))
+        ViewClickUtils.setOnClick(binding.layoutType, DressingNewItemAction(this, 1))
+        ViewClickUtils.setOnClick(binding.layoutProductionDate, DressingNewItemAction(this, 2))
+        ViewClickUtils.setOnClick(binding.layoutExpireDate, DressingNewItemAction(this, 3))
+        ViewClickUtils.setOnClick(binding.layoutOpenDate, DressingNewItemAction(this, 4))
         shelfLifeOptions.forEach { view ->
-            ClickUtils.setOnClick(view, ClickActionFunction(4, this, view))
+            ViewClickUtils.setOnClick(view, ClickActionFunction(4, this, view))
         }
-        ClickUtils.setOnClick(binding.layoutExpireByProduction, DressingNewItemAction(this, 5))
-        ClickUtils.setOnClick(binding.layoutExpireByOpening, DressingNewItemAction(this, 6))
-        ClickUtils.setOnClick(binding.btnDelete, DressingNewItemAction(this, 7))
-        ClickUtils.setOnClick(binding.btnSave, DressingNewItemAction(this, 8))
+        ViewClickUtils.setOnClick(binding.layoutExpireByProduction, DressingNewItemAction(this, 5))
+        ViewClickUtils.setOnClick(binding.layoutExpireByOpening, DressingNewItemAction(this, 6))
+        ViewClickUtils.setOnClick(binding.btnDelete, DressingNewItemAction(this, 7))
+        ViewClickUtils.setOnClick(binding.btnSave, DressingNewItemAction(this, 8))
     }
 
     fun selectShelfLife(option: TextView) {

@@ -1,7 +1,7 @@
 package com.meltatra.sjhzxjz.splash.ui
 
 import android.content.Intent
-import clickutils.ViewClickUtils
+import viewclick.ViewClickUtils
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.JsonListParser
 import com.dream.baselib.utils.LogUtils
