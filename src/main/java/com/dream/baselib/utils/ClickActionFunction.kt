@@ -106,7 +106,7 @@ class ClickActionFunction(
                 // with a plain string.
                 capturedA.requireActivity().startActivity(Intent(capturedA.requireContext(), DressingCategoryDetailActivity::class.java).apply {
                     putExtras(Bundle().apply {
-                        putString("extra_category_name", capturedB.name)
+                        putString(DressingCategoryDetailActivity.EXTRA_CATEGORY_NAME, capturedB.name)
                     })
                 })
             }
@@ -120,7 +120,7 @@ class ClickActionFunction(
 
                 capturedA.requireActivity().startActivity(Intent(capturedA.requireContext(), DressingCategoryDetailActivity::class.java).apply {
                     putExtras(Bundle().apply {
-                        putString("extra_category_name", capturedB)
+                        putString(DressingCategoryDetailActivity.EXTRA_CATEGORY_NAME, capturedB)
                     })
                 })
             }

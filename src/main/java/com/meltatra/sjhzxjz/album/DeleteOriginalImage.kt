@@ -10,11 +10,7 @@ suspend fun AlbumDetailActivity.deleteOriginalImage(): Boolean {
         var deleted = false
 
         // 删除原图
-        val contentResolver = contentResolver
-        val originalImageUri = originalImageUri
-
-        val result = contentResolver.delete(originalImageUri, null, null)
-        deleted = result > 0
+        deleted = contentResolver.delete(originalImageUri, null, null) > 0
 
         // 如果通过MediaStore删除失败，尝试直接文件删除
         val filePath = getFilePathFromUri(originalImageUri)

@@ -70,7 +70,7 @@ class DressingCategoryDetailActivity : BaseActivity<ActivityDressingCategoryDeta
      * split every item into exactly one bucket. Other names filter by category.
      */
     private fun loadItems() {
-        val json = StorageUtils.getString("dressing_items")
+        val json = StorageUtils.getString(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS)
         val allList = if (json.isNotEmpty()) {
             try {
                 JsonListParser.parseList(json, DressingItem::class.java)

@@ -21,7 +21,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
             0 -> activity.finish()
             1 -> {
                 val intent = Intent(activity, DressingTypeActivity::class.java)
-                intent.putExtra("extra_default_type", activity.typeName)
+                intent.putExtra(DressingNewItemActivity.EXTRA_DEFAULT_TYPE, activity.typeName)
                 activity.resultLauncher.launch(intent)
             }
             2 -> activity.showDatePicker(DressingNewItemAction(activity, 10))
@@ -63,36 +63,36 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                 }
             }
             // Actions 9–11 require v to be a String; anything else throws ClassCastException.
-            9 -> activity.binding!!.tvOpenDate.text = v as String
-            10 -> activity.binding!!.tvProductionDate.text = v as String
-            11 -> activity.binding!!.tvExpireDate.text = v as String
+            9 -> activity.binding.tvOpenDate.text = v as String
+            10 -> activity.binding.tvProductionDate.text = v as String
+            11 -> activity.binding.tvExpireDate.text = v as String
             // Checks run in this order: type, then expiry date in production mode, then open date
             // in opening mode unless shelf life is unlimited. An unset date is detected by its
             // placeholder text.
             8 -> if (activity.typeName.isBlank() || !activity.hasType) {
                 ToastUtils.show("请选择物品类型", activity)
-            } else if (activity.expireByProduction && activity.binding!!.tvExpireDate.text.toString() == activity.getString(
+            } else if (activity.expireByProduction && activity.binding.tvExpireDate.text.toString() == activity.getString(
                     R.string.dressing_date_pick_hint
                 )
             ) {
                 ToastUtils.show("请选择过期日期", activity)
-            } else if (activity.expireByOpening && activity.selectedShelfLife != "无限期" && activity.binding!!.tvOpenDate.text.toString() == activity.getString(
+            } else if (activity.expireByOpening && activity.selectedShelfLife != "无限期" && activity.binding.tvOpenDate.text.toString() == activity.getString(
                     R.string.dressing_date_pick_hint
                 )
             ) {
                 ToastUtils.show("请选择开封日期", activity)
             } else {
-                val brand = activity.binding!!.etBrand.text.toString().trim()
-                val itemName = activity.binding!!.etName.text.toString().trim()
+                val brand = activity.binding.etBrand.text.toString().trim()
+                val itemName = activity.binding.etName.text.toString().trim()
                 // Edit mode keeps the existing id so the stored entry is replaced. New items use
                 // the current millis as their id. A blank name falls back to the category.
                 val newItem = DressingItem(
                     id = if (activity.editMode) activity.itemId!! else System.currentTimeMillis().toString(),
                     name = if (itemName.isBlank()) activity.typeName else itemName,
                     category = activity.typeName,
-                    productionDate = activity.binding!!.tvProductionDate.text.toString(),
-                    expireDate = activity.binding!!.tvExpireDate.text.toString(),
-                    openDate = activity.binding!!.tvOpenDate.text.toString(),
+                    productionDate = activity.binding.tvProductionDate.text.toString(),
+                    expireDate = activity.binding.tvExpireDate.text.toString(),
+                    openDate = activity.binding.tvOpenDate.text.toString(),
                     shelfLife = activity.selectedShelfLife,
                     expireByProduction = activity.expireByProduction,
                     expireByOpening = activity.expireByOpening,
@@ -100,7 +100,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                 )
                 // The whole list is read, changed and written back under one key. If parsing
                 // fails, nothing is saved, so the stored items are not overwritten.
-                val itemsJson = StorageUtils.getString("dressing_items")
+                val itemsJson = StorageUtils.getString(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS)
                 val itemsList = if (itemsJson.isNotEmpty()) {
                     try {
                         JsonListParser.parseList(
@@ -124,7 +124,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                 } else {
                     mutableList.add(newItem)
                 }
-                StorageUtils.putList("dressing_items", mutableList)
+                StorageUtils.putList(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS, mutableList)
                 ToastUtils.show("已保存到清单", activity)
                 // Edit mode just closes. A new item opens the detail screen for its category.
                 if (activity.editMode) {
@@ -132,7 +132,7 @@ class DressingNewItemAction(val activity: DressingNewItemActivity, val actionId:
                 } else {
                     val intent = Intent(activity, DressingCategoryDetailActivity::class.java)
                     val bundle = Bundle()
-                    bundle.putString("extra_category_name", activity.typeName)
+                    bundle.putString(DressingCategoryDetailActivity.EXTRA_CATEGORY_NAME, activity.typeName)
                     intent.putExtras(bundle)
                     activity.startActivity(intent)
                     activity.finish()

@@ -91,8 +91,7 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
 
         if (editMode) {
             // Edit mode: fill the form from the stored item
-            val list = loadAllItems()
-            val currentItem = list.firstOrNull { it.id == itemId }
+            val currentItem = loadAllItems().firstOrNull { it.id == itemId }
             // finish() does not return from this method. Execution still reaches the delete-button
             // line below.
             if (currentItem == null) {
@@ -137,14 +136,14 @@ class DressingNewItemActivity : BaseActivity<ActivityDressingNewItemBinding>() {
             binding.btnDelete.setVisibility(View.VISIBLE)
         } else {
             val defaultType = intent.getStringExtra(EXTRA_DEFAULT_TYPE)
-            val list = listOf(
+            val statusNames = listOf(
                 "\u6709\u6548\u671f\u5185",
                 "\u5373\u5c06\u8fc7\u671f",
                 "\u5df2\u7ecf\u8fc7\u671f"
             )
             // A blank type, or one of the three status values in the list, falls back to the
             // "other" label. Any other value is used as given. hasType ends up true either way.
-            if (defaultType.isNullOrBlank() || list.contains(defaultType)) {
+            if (defaultType.isNullOrBlank() || statusNames.contains(defaultType)) {
                 typeName = getString(R.string.dressing_type_other_label)
                 hasType = true
             } else {

@@ -71,7 +71,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
 
     fun refreshData() {
         // 从缓存加载数据
-        val itemsJson = StorageUtils.getString("dressing_items")
+        val itemsJson = StorageUtils.getString(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS)
         // Corrupt cached JSON is logged and treated as an empty list, so every count shows 0
         // instead of the screen failing.
         dressingItems = if (itemsJson.isNotEmpty()) {
@@ -86,7 +86,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
         }
         
         // 加载自定义分类类型
-        val typesJson = StorageUtils.getString("dressing_custom_types")
+        val typesJson = StorageUtils.getString(DressingTypeActivity.STORAGE_KEY_CUSTOM_TYPES)
         customCategoryTypes = if (typesJson.isNotEmpty()) {
             try {
                 JsonListParser.parseList(typesJson, String::class.java)
@@ -106,10 +106,7 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
         // always equals the total. For example, 61 days counts as valid, 60 and 1 as expiring, and
         // 0 or any negative as expired.
         val validCount = dressingItems.count { it.getDaysUntilExpiry() > 60 }
-        val expiringCount = dressingItems.count { 
-            val days = it.getDaysUntilExpiry()
-            days in 1..60
-        }
+        val expiringCount = dressingItems.count { it.getDaysUntilExpiry() in 1..60 }
         val expiredCount = dressingItems.count { it.getDaysUntilExpiry() <= 0 }
         
         binding.tvTotalCount.text = totalCount.toString()
@@ -138,11 +135,10 @@ class DressingTableFragment : BaseFragment<FragmentDressingTableBinding>() {
         // 处理自定义分类（不在预设分类中的）
         val presetCategoryNames = categories.map { it.name }
         // 已保存的自定义类型 + 从物品数据中提取的类型，取并集
-        val customTypesFromServer = customCategoryTypes
         val customTypesFromItems = dressingItems.map { it.category }  // 物品中的类型
         
         // 合并并去重，排除预设分类
-        val customCategories = (customTypesFromServer + customTypesFromItems)
+        val customCategories = (customCategoryTypes + customTypesFromItems)
             .distinct()
             .filter { typeName -> !presetCategoryNames.contains(typeName) }
         

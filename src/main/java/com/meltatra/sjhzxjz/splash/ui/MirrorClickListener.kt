@@ -11,7 +11,6 @@ import com.dream.baselib.utils.ToastUtils
 import com.meltatra.sjhzxjz.R
 import com.meltatra.sjhzxjz.album.FilterAdapter
 import com.meltatra.sjhzxjz.album.GPUImageFilterTools.FilterType
-import com.meltatra.sjhzxjz.databinding.FragmentMirrorBinding
 
 // Shared handler: indexes 0..16 are view clicks, any other index receives a selected FilterType.
 class MirrorClickListener(
@@ -32,16 +31,16 @@ class MirrorClickListener(
             1 -> {
                 // colorToHSV fills hue (0..360), saturation and value; hue goes straight to the
                 // seek bar, so 210.7 becomes progress 210.
-                val arr = FloatArray(3)
-                Color.colorToHSV(fragment.defaultMaskColor, arr)
-                fragment.hue = arr[0]
-                fragment.maskSaturation = arr[1]
+                val hsv = FloatArray(3)
+                Color.colorToHSV(fragment.defaultMaskColor, hsv)
+                fragment.hue = hsv[0]
+                fragment.maskSaturation = hsv[1]
                 // Brightness and alpha reset to full, so their seek bars land on 1f * 100 = 100.
                 fragment.maskBrightness = 1f
                 fragment.maskAlpha = 1f
-                (fragment.binding!! as FragmentMirrorBinding).bgColorSeekBar.setProgress(fragment.hue.toInt())
-                (fragment.binding!! as FragmentMirrorBinding).bgAlphaSeekBar.setProgress((fragment.maskAlpha * 100).toInt())
-                (fragment.binding!! as FragmentMirrorBinding).bgBrightnessSeekBar.setProgress((fragment.maskBrightness * 100).toInt())
+                fragment.binding.bgColorSeekBar.setProgress(fragment.hue.toInt())
+                fragment.binding.bgAlphaSeekBar.setProgress((fragment.maskAlpha * 100).toInt())
+                fragment.binding.bgBrightnessSeekBar.setProgress((fragment.maskBrightness * 100).toInt())
                 fragment.updateMaskUi()
             }
 
@@ -82,7 +81,7 @@ class MirrorClickListener(
             }
 
             9 -> {
-                (fragment.binding!! as FragmentMirrorBinding).brightnessSeekBar.setProgress((fragment.binding!! as FragmentMirrorBinding).brightnessSeekBar.max)
+                fragment.binding.brightnessSeekBar.setProgress(fragment.binding.brightnessSeekBar.max)
                 fragment.setScreenBrightness(1f, true)
             }
 
@@ -103,20 +102,20 @@ class MirrorClickListener(
                 } else {
                     // With no camera yet, it is opened and the pause state and icon are left
                     // untouched.
-                    val cameraValue = fragment.camera
-                    if (cameraValue == null) {
+                    val camera = fragment.camera
+                    if (camera == null) {
                         fragment.openCamera()
                         return
                     }
 
                     if (fragment.paused) {
-                        cameraValue.startPreview()
+                        camera.startPreview()
                         // The stored zoom level is applied again after preview restarts.
                         fragment.applyZoom(fragment.zoomLevel)
                         fragment.paused = false
                     } else {
                         try {
-                            cameraValue.stopPreview()
+                            camera.stopPreview()
                             fragment.paused = true
                         } catch (_: Exception) {
                             // If stopPreview throws, the state stays unpaused so the icon keeps
@@ -135,10 +134,10 @@ class MirrorClickListener(
                     fragment.lastBitmap ?: BitmapFactory.decodeResource(fragment.resources, R.drawable.img_filter_preview)
                 fragment.lastBitmap = bitmap
 
-                val adapterValue = fragment.filterAdapter
+                val adapter = fragment.filterAdapter
                 // The adapter and layout manager are built only once; later opens just sync the
                 // selected filter.
-                if (adapterValue == null) {
+                if (adapter == null) {
                     fragment.filterAdapter = FilterAdapter(
                         bitmap,
                         fragment.cameraOpener,
@@ -148,14 +147,14 @@ class MirrorClickListener(
                         // Index 17 routes a tapped filter into the else branch below.
                         onFilterSelectedListener = MirrorClickListener(fragment, 17)
                     }
-                    (fragment.binding!! as FragmentMirrorBinding).filterRecyclerView.layoutManager = LinearLayoutManager(
+                    fragment.binding.filterRecyclerView.layoutManager = LinearLayoutManager(
                         fragment.requireContext(),
                         LinearLayoutManager.HORIZONTAL,
                         false
                     )
-                    (fragment.binding!! as FragmentMirrorBinding).filterRecyclerView.adapter = fragment.filterAdapter
+                    fragment.binding.filterRecyclerView.adapter = fragment.filterAdapter
                 } else {
-                    adapterValue.setSelectedFilter(fragment.currentFilter)
+                    adapter.setSelectedFilter(fragment.currentFilter)
                 }
                 fragment.showFilterPanel(true)
             }

@@ -2,6 +2,7 @@ package com.meltatra.sjhzxjz.splash.ui
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.dream.baselib.utils.LogUtils
@@ -19,17 +20,16 @@ class ProfileClickListener(private val activity: ProfileActivity, private val ta
         when (taskIndex) {
             0 -> activity.finish()
             1 -> {
-                val url = activity.resources.getString(R.string.email)
-                val message = "openContactUs: $url "
+                val email = activity.resources.getString(R.string.email)
                 // Logs the email string from resources under the activity tag.
-                LogUtils.d(activity.tag, message)
+                LogUtils.d(activity.tag, "openContactUs: $email ")
                 // The global context supplies the clipboard, and the copied address is shown in a
                 // toast.
                 ContextHolder.getGlobalContext()
-                    .getSystemService("clipboard")
+                    .getSystemService(Context.CLIPBOARD_SERVICE)
                     .let { it as ClipboardManager }
-                    .setPrimaryClip(ClipData.newPlainText("邮箱", url))
-                ToastUtils.show("邮箱已复制: $url", ContextHolder.getGlobalContext())
+                    .setPrimaryClip(ClipData.newPlainText("邮箱", email))
+                ToastUtils.show("邮箱已复制: $email", ContextHolder.getGlobalContext())
             }
             2 -> activity.startActivity(Intent(activity, ContactUsActivity::class.java))
             3 -> activity.startActivity(Intent(activity, CommonPrivacyListActivity::class.java))

@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.splash.ui
 
-import com.meltatra.sjhzxjz.databinding.ActivitySplashBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,10 +9,10 @@ suspend fun SplashActivity.runProgress(scope: CoroutineScope) {
     val steps = progressMax.toInt()
     var index = 0
     while (index < steps) {
-        (binding as ActivitySplashBinding).progressBar.setProgress(index)
+        binding.progressBar.setProgress(index)
         delay(stepDelay)
         index++
     }
-    (binding as ActivitySplashBinding).progressBar.setProgress(progressMax.toInt())
+    binding.progressBar.setProgress(progressMax.toInt())
     finishSplash()
 }
