@@ -19,12 +19,11 @@ class PermissionCenterDialog(context: Context) : CenterPopupView(context) {
     fun getContent(): String? = null
 
     override fun onCreate() {
-        val tvTitle = findViewById<TextView>(R.id.tv_title)
         val btnCancel = findViewById<View>(R.id.cv_cancel)
         val btnOk = findViewById<View>(R.id.cv_ok)
-        val textView = findViewById<TextView>(R.id.tv_content)
+        val tvContent = findViewById<TextView>(R.id.tv_content)
         // With no content given, the layout's own text stays.
-        getContent()?.let { textView?.text = it }
+        getContent()?.let { tvContent?.text = it }
         btnCancel?.setOnClickListener { dismiss() }
         btnOk?.setOnClickListener { dismiss() }
     }

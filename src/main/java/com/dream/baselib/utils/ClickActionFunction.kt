@@ -2,7 +2,6 @@ package com.dream.baselib.utils
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.meltatra.sjhzxjz.album.FilterAdapter
@@ -27,39 +26,28 @@ class ClickActionFunction(
     private val capturedA: Any?,
     private val capturedB: Any?
 ) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         // Branches without an explicit return fall through and return Unit.
         when (kind) {
             0 -> {
-                val n = p0 as String
                 val fileRef = capturedA as Ref.ObjectRef<File>
-                val res = capturedB as FileAppender
 
                 // Opens the file in append mode with an 8024-byte buffer. The returned stream is
                 // the caller's to close.
                 return BufferedOutputStream(FileOutputStream(fileRef.element, true), 8024)
             }
             1 -> {
-                val result = p0
-
-
-
                 capturedA as SingleLiveData<*>
                 capturedB as Observer<Any?>
                 // compareAndSet clears the pending flag atomically, so each value is delivered
                 // only once, to the first observer that sees it.
                 if (capturedA.pending.compareAndSet(true, false)) {
-                    capturedB.onChanged(result)
+                    capturedB.onChanged(value)
                 }
             }
             2 -> {
-                val view = p0 as View
-
-
                 capturedA as FilterAdapter
                 capturedB as FilterType
-
-
                 val oldFilter = capturedA.selectedFilter
                 // Tapping the filter that is already selected does nothing, and no callback fires.
                 if (oldFilter != capturedB) {
@@ -74,35 +62,19 @@ class ClickActionFunction(
                 }
             }
             3 -> {
-                val view = p0 as View
-
-
                 capturedA as DressingDetailAdapter
                 capturedB as DressingItem
-
-
                 capturedA.onEditClick.invoke(capturedB)
             }
             4 -> {
-                val it = p0 as View
-
-
                 capturedA as DressingNewItemActivity
                 capturedB as TextView
-
                 capturedA.selectShelfLife(capturedB)
-
             }
             5 -> {
-                val it = p0 as View
-
-
                 capturedA as DressingTableFragment
                 capturedB as CategoryItem
-
-
-
-                // The category name travels under extra_category_name. Branch 6 uses the same key
+                // The category name travels under EXTRA_CATEGORY_NAME. Kind 6 uses the same key
                 // with a plain string.
                 capturedA.requireActivity().startActivity(Intent(capturedA.requireContext(), DressingCategoryDetailActivity::class.java).apply {
                     putExtras(Bundle().apply {
@@ -111,13 +83,8 @@ class ClickActionFunction(
                 })
             }
             6 -> {
-                val it = p0 as View
-
-
                 capturedA as DressingTableFragment
                 capturedB as String
-
-
                 capturedA.requireActivity().startActivity(Intent(capturedA.requireContext(), DressingCategoryDetailActivity::class.java).apply {
                     putExtras(Bundle().apply {
                         putString(DressingCategoryDetailActivity.EXTRA_CATEGORY_NAME, capturedB)

@@ -28,10 +28,9 @@ object CoroutineLauncher {
      * 在Main上下文中启动协程
      */
     fun launchOnMain(action: ActionCoroutineLambda) {
-        val context = CoroutineStart.DEFAULT
         // Main dispatcher on mainScope with default start, so the block is scheduled straight
         // away.
-        launchWith(Dispatchers.Main, false, context, action)
+        launchWith(Dispatchers.Main, false, CoroutineStart.DEFAULT, action)
     }
 
     /**
@@ -57,7 +56,6 @@ object CoroutineLauncher {
         noinline action: ActionCoroutineLambda
     ) {
         // Uses IO even when the UI scope is chosen, because the dispatcher overrides Main.
-        val dispatcher = Dispatchers.IO
-        launchWith(dispatcher, isGlobalScope, start, action)
+        launchWith(Dispatchers.IO, isGlobalScope, start, action)
     }
 }

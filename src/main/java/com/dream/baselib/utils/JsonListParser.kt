@@ -24,9 +24,9 @@ object JsonListParser {
         // The top level must be a JSON array, or asJsonArray throws. An empty array gives an empty
         // list.
         val jsonElements = JsonParser.parseString(json).asJsonArray
-        for (i in jsonElements) {
+        for (element in jsonElements) {
             // Each element is converted to cls separately, in array order.
-            outputList.add(gson.fromJson(i, cls))
+            outputList.add(gson.fromJson(element, cls))
         }
         return outputList
     }

@@ -58,37 +58,37 @@ public final class ActivityCommonPrivacyListBinding
      */
     @NonNull
     public static ActivityCommonPrivacyListBinding bind(@NonNull View view) {
-        ConstraintLayout layoutCollectedInfo = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_collected_info);
+        ConstraintLayout layoutCollectedInfo = ViewBindings.findChildViewById(view, R.id.layout_collected_info);
         if (layoutCollectedInfo == null) {
             int id = R.id.layout_collected_info;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        ConstraintLayout layoutPersonalization = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_personalization);
+        ConstraintLayout layoutPersonalization = ViewBindings.findChildViewById(view, R.id.layout_personalization);
         if (layoutPersonalization == null) {
             int id = R.id.layout_personalization;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        ConstraintLayout layoutPrivacyPolicy = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_privacy_policy);
+        ConstraintLayout layoutPrivacyPolicy = ViewBindings.findChildViewById(view, R.id.layout_privacy_policy);
         if (layoutPrivacyPolicy == null) {
             int id = R.id.layout_privacy_policy;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        ConstraintLayout layoutSdkSharing = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_sdk_sharing);
+        ConstraintLayout layoutSdkSharing = ViewBindings.findChildViewById(view, R.id.layout_sdk_sharing);
         if (layoutSdkSharing == null) {
             int id = R.id.layout_sdk_sharing;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        TitleView layoutToolbar = (TitleView) ViewBindings.findChildViewById(view, R.id.layout_toolbar);
+        TitleView layoutToolbar = ViewBindings.findChildViewById(view, R.id.layout_toolbar);
         if (layoutToolbar == null) {
             int id = R.id.layout_toolbar;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        ConstraintLayout layoutUserAgreement = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_user_agreement);
+        ConstraintLayout layoutUserAgreement = ViewBindings.findChildViewById(view, R.id.layout_user_agreement);
         if (layoutUserAgreement == null) {
             int id = R.id.layout_user_agreement;
             String resourceName = view.getResources().getResourceName(id);
@@ -97,7 +97,7 @@ public final class ActivityCommonPrivacyListBinding
         // The root is cast rather than looked up. A root that is not a ConstraintLayout throws
         // ClassCastException.
         ConstraintLayout main = (ConstraintLayout) view;
-        SwitchCompat switchPersonalization = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.switch_personalization);
+        SwitchCompat switchPersonalization = ViewBindings.findChildViewById(view, R.id.switch_personalization);
         if (switchPersonalization == null) {
             int id = R.id.switch_personalization;
             String resourceName = view.getResources().getResourceName(id);

@@ -56,25 +56,25 @@ public final class ActivityContactUsBinding
      */
     @NonNull
     public static ActivityContactUsBinding bind(@NonNull View view) {
-        Button btnSubmit = (Button) ViewBindings.findChildViewById(view, R.id.btn_submit);
+        Button btnSubmit = ViewBindings.findChildViewById(view, R.id.btn_submit);
         if (btnSubmit == null) {
             int id = R.id.btn_submit;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        EditText etFeedback = (EditText) ViewBindings.findChildViewById(view, R.id.et_feedback);
+        EditText etFeedback = ViewBindings.findChildViewById(view, R.id.et_feedback);
         if (etFeedback == null) {
             int id = R.id.et_feedback;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        EditText etPhone = (EditText) ViewBindings.findChildViewById(view, R.id.et_phone);
+        EditText etPhone = ViewBindings.findChildViewById(view, R.id.et_phone);
         if (etPhone == null) {
             int id = R.id.et_phone;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        TitleView layoutToolbar = (TitleView) ViewBindings.findChildViewById(view, R.id.layout_toolbar);
+        TitleView layoutToolbar = ViewBindings.findChildViewById(view, R.id.layout_toolbar);
         if (layoutToolbar == null) {
             int id = R.id.layout_toolbar;
             String resourceName = view.getResources().getResourceName(id);
@@ -82,13 +82,13 @@ public final class ActivityContactUsBinding
         }
         // The root is cast, not searched for, and must be a ConstraintLayout.
         ConstraintLayout main = (ConstraintLayout) view;
-        TextView tvFeedbackTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_feedback_title);
+        TextView tvFeedbackTitle = ViewBindings.findChildViewById(view, R.id.tv_feedback_title);
         if (tvFeedbackTitle == null) {
             int id = R.id.tv_feedback_title;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_phone_title);
+        TextView tvPhoneTitle = ViewBindings.findChildViewById(view, R.id.tv_phone_title);
         if (tvPhoneTitle == null) {
             int id = R.id.tv_phone_title;
             String resourceName = view.getResources().getResourceName(id);

@@ -47,13 +47,13 @@ public final class ActivitySdkListBinding
      */
     @NonNull
     public static ActivitySdkListBinding bind(@NonNull View view) {
-        TextView content = (TextView) ViewBindings.findChildViewById(view, R.id.content);
+        TextView content = ViewBindings.findChildViewById(view, R.id.content);
         if (content == null) {
             int id = R.id.content;
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        TitleView layoutToolbar = (TitleView) ViewBindings.findChildViewById(view, R.id.layout_toolbar);
+        TitleView layoutToolbar = ViewBindings.findChildViewById(view, R.id.layout_toolbar);
         if (layoutToolbar == null) {
             int id = R.id.layout_toolbar;
             String resourceName = view.getResources().getResourceName(id);
@@ -61,7 +61,7 @@ public final class ActivitySdkListBinding
         }
         // The root is cast and must be a ConstraintLayout.
         ConstraintLayout main = (ConstraintLayout) view;
-        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
+        ScrollView scrollView = ViewBindings.findChildViewById(view, R.id.scrollView);
         if (scrollView == null) {
             int id = R.id.scrollView;
             String resourceName = view.getResources().getResourceName(id);

@@ -39,7 +39,7 @@ public final class ActivityWebBinding
     @NonNull
     public static ActivityWebBinding bind(@NonNull View view) {
         ConstraintLayout main = (ConstraintLayout) view;
-        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
+        WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
         if (webView == null) {
             int id = R.id.webView;
             String resourceName = view.getResources().getResourceName(id);

@@ -19,14 +19,14 @@ public class DislikeCallbackFunction implements Function {
      */
     private final TTAdDislike.DislikeInteractionCallback callback;
 
-    public DislikeCallbackFunction(TTAdDislike.DislikeInteractionCallback cb) {
-        this.callback = cb;
+    public DislikeCallbackFunction(TTAdDislike.DislikeInteractionCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public Object apply(Object paramObj) {
+    public Object apply(Object data) {
         // Any non-null argument that is not a SparseArray throws ClassCastException here.
-        return dispatchEvent((SparseArray<Object>) paramObj);
+        return dispatchEvent((SparseArray<Object>) data);
     }
 
     /**
@@ -34,9 +34,9 @@ public class DislikeCallbackFunction implements Function {
      * supports show/selected/cancel callbacks.
      * 规则：入参为多键映射，按 eventId 分支处理；回调能力缺失时返回 null。
      */
-    public Object dispatchEvent(SparseArray<Object> paramObj) {
+    public Object dispatchEvent(SparseArray<Object> data) {
         if (this.callback == null) return null;
-        ValueReader payload = CollectionHelper.wrap(paramObj);
+        ValueReader payload = CollectionHelper.wrap(data);
         // A missing id reads as 0, which matches no case and is ignored.
         int id = payload.intValue(-99999987, 0);
         switch (id) {

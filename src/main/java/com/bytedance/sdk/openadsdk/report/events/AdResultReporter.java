@@ -41,9 +41,9 @@ public class AdResultReporter {
         this.sender.apply(data);
     }
 
-    public void reportState(AdEventPayload p) {
+    public void reportState(AdEventPayload payload) {
         SparseArray<Object> data = new SparseArray<>(3);
-        data.put(0, p);
+        data.put(0, payload);
         // Ids in this class are 1321xx: 101 event, 102 result, 103 state, 104 complete. State
         // takes 103 although it is declared before result.
         CollectionHelper.putHeader(
@@ -56,9 +56,9 @@ public class AdResultReporter {
         this.sender.apply(data);
     }
 
-    public void reportResult(AdEventPayload p) {
+    public void reportResult(AdEventPayload payload) {
         SparseArray<Object> data = new SparseArray<>(3);
-        data.put(0, p);
+        data.put(0, payload);
         CollectionHelper.putHeader(
                 132102,
                 data,

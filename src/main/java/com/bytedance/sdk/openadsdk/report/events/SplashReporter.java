@@ -41,9 +41,9 @@ public class SplashReporter {
         this.sender.apply(data);
     }
 
-    public void reportState(SplashEventPayload p) {
+    public void reportState(SplashEventPayload payload) {
         SparseArray<Object> data = new SparseArray<>(3);
-        data.put(0, p);
+        data.put(0, payload);
         // Ids in this class are 1241xx: 101 event, 102 result, 103 state, 104 complete. State
         // takes 103 although it is declared before result.
         CollectionHelper.putHeader(
@@ -56,9 +56,9 @@ public class SplashReporter {
         this.sender.apply(data);
     }
 
-    public void reportResult(SplashEventPayload p) {
+    public void reportResult(SplashEventPayload payload) {
         SparseArray<Object> data = new SparseArray<>(3);
-        data.put(0, p);
+        data.put(0, payload);
         CollectionHelper.putHeader(
                 124102,
                 data,
