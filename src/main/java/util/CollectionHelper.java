@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Map, list and print helpers shared by the filler classes.
+ * Map, list and print helpers.
  */
 public class CollectionHelper {
     public static HashMap<String, Integer> withEntry(int value, HashMap<String, Integer> map, String key) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Map, list and print helpers shared by the filler classes.
+ * Map, list and print helpers.
  */
 public class CollectionHelper {
     public static Map<String, Integer> putAndReturn(int value, Map<String, Integer> map, String key) {

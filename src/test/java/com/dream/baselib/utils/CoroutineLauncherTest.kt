@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 @RunWith(RobolectricTestRunner::class)
 class CoroutineLauncherTest {
 
-    /** Job 15: launchOnMain runs its block on the main thread, launchInScope runs its block off it. */
+    /** launchOnMain runs its block on the main thread, launchInScope runs its block off it. */
     @Test
     fun launchersRunTheirBlocks() {
         val main = Looper.getMainLooper().thread

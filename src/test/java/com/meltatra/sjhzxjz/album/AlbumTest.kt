@@ -123,7 +123,7 @@ class AlbumTest {
         }
     }
 
-    /** Rule: when the MediaStore delete removes nothing, the original goes through its DATA path. */
+    /** When the MediaStore delete removes nothing, the original goes through its DATA path. */
     @Test
     fun originalDeletedThroughItsPathWhenMediaStoreKeepsIt() {
         val file = File(app.cacheDir, "p.png").apply {
@@ -140,13 +140,13 @@ class AlbumTest {
     /** Stands in for the gallery's MediaStore: rows of (uri -> file) with DATA, the file's bytes, and delete (or none). */
     private fun mediaStore(rows: MutableMap<Uri, File>, deletes: Boolean = true) = object : ContentProvider() {
         override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
             MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { rows[uri]?.let { addRow(arrayOf(it.path)) } }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(rows.getValue(uri), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (deletes && rows.remove(uri)?.delete() == true) 1 else 0
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = if (deletes && rows.remove(uri)?.delete() == true) 1 else 0
         override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
     }.apply { attachInfo(app, ProviderInfo().apply { authority = "media" }) }
 }

@@ -26,7 +26,7 @@ class StartTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Job 1: the progress bar shows and runs; with no splash ad Home opens at once, and only once. */
+    /** The progress bar shows and runs; with no splash ad Home opens at once, and only once. */
     @Test
     fun splashShowsProgressAndOpensHomeOnce() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -44,7 +44,7 @@ class StartTest {
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
-    /** Job 2: text tabs and bottom items switch Mirror / Dressing table / Album; only the shown tab is orange and underlined. */
+    /** Text tabs and bottom items switch Mirror / Dressing table / Album; only the shown tab is orange and underlined. */
     @Test
     fun tabsAndBottomNavigationSwitchFragments() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashRepositoryTest {
 
-    /** Job 14: the fetch goes to the server the base URL setting names; a good answer is parsed, an HTTP error is an unsuccessful Response. */
+    /** The fetch goes to the server the base URL setting names; a good answer is parsed, an HTTP error is an unsuccessful Response. */
     @Test
     fun fetchResponseCallsTheConfiguredServer() {
         val server = MockWebServer()

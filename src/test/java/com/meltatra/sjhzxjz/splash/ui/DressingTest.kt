@@ -37,17 +37,17 @@ class DressingTest {
     private fun item(id: String, type: String, expire: String, brand: String = "", open: String = hint, shelf: String = "3个月") =
         DressingItem(id, "name$id", brand, type, day(-400), expire, open, shelf, open == hint, open != hint)
 
-    private fun <T : View> Activity.f(id: Int): T = findViewById<T>(id)!!
-    private fun <T : View> View.f(id: Int): T = findViewById<T>(id)!!
+    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+    private fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun click(v: View) { assertTrue(v.performClick()); idle() }
-    private fun click(a: Activity, id: Int) = click(a.f<View>(id))
-    private fun text(v: View, id: Int) = v.f<TextView>(id).text.toString()
+    private fun click(a: Activity, id: Int) = click(a.view<View>(id))
+    private fun text(v: View, id: Int) = v.view<TextView>(id).text.toString()
     private fun text(a: Activity, vararg ids: Int) = ids.map { text(a.window.decorView, it) }.joinToString(" ")
-    private fun vis(a: Activity, id: Int) = a.f<View>(id).visibility
+    private fun vis(a: Activity, id: Int) = a.view<View>(id).visibility
     private fun column(g: ViewGroup, id: Int) = (0 until g.childCount).map { text(g.getChildAt(it), id) }
-    private fun stored() = JsonListParser.parseList(StorageUtils.getString("dressing_items"), DressingItem::class.java)
-    private fun types() = JsonListParser.parseList(StorageUtils.getString("dressing_custom_types"), String::class.java)
+    private fun stored() = JsonListParser.parseList(StorageUtils.getString(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS), DressingItem::class.java)
+    private fun types() = JsonListParser.parseList(StorageUtils.getString(DressingTypeActivity.STORAGE_KEY_CUSTOM_TYPES), String::class.java)
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     /** Follows the activity [from] started last into a running activity, as the system would. */
@@ -63,7 +63,7 @@ class DressingTest {
 
     private fun addFrom(list: Activity) = next(list.also { click(it, R.id.btn_add_new) }, DressingNewItemActivity::class.java)
 
-    private fun rows(list: Activity) = list.f<ViewGroup>(R.id.recycler_view)
+    private fun rows(list: Activity) = list.view<ViewGroup>(R.id.recycler_view)
 
     /** Scrolls a picker to a value as a user does, so its value-change listener runs. */
     private val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
@@ -71,24 +71,24 @@ class DressingTest {
 
     private fun pickDate(a: Activity, row: Int, y: Int, m: Int, d: Int) {
         click(a, row)
-        listOf(R.id.year_picker to y, R.id.month_picker to m, R.id.day_picker to d).forEach { (id, v) -> scroll(a.f<NumberPicker>(id), v, true) }
+        listOf(R.id.year_picker to y, R.id.month_picker to m, R.id.day_picker to d).forEach { (id, v) -> scroll(a.view<NumberPicker>(id), v, true) }
         click(a, R.id.ok)
     }
 
-    /** Job 7, with the status boundaries 0/1/60/61 days and an unlimited opened item counted valid. */
+    /** The overview counts, cards and taps, with the status boundaries 0/1/60/61 days and an unlimited opened item counted valid. */
     @Test
     fun overviewCountsCardsAndTaps() {
-        StorageUtils.putList("dressing_items", listOf(item("1", "化妆品", day(0)), item("2", "化妆品", day(1)),
+        StorageUtils.putList(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS, listOf(item("1", "化妆品", day(0)), item("2", "化妆品", day(1)),
             item("3", "护肤品", day(60)), item("4", "护肤品", day(61)), item("5", "香水", hint, open = day(-5), shelf = "无限期")))
-        StorageUtils.putList("dressing_custom_types", listOf("指甲油", " "))
+        StorageUtils.putList(DressingTypeActivity.STORAGE_KEY_CUSTOM_TYPES, listOf("指甲油", " "))
         val home = dressingTab()
         assertEquals("5 2 2 1", text(home, R.id.tvTotalCount, R.id.tvValidCount, R.id.tvExpiringCount, R.id.tvExpiredCount))
-        val cards = home.f<ViewGroup>(R.id.layoutCategoryContainer)
+        val cards = home.view<ViewGroup>(R.id.layoutCategoryContainer)
         assertEquals(listOf("化妆品", "护肤品", "身体护理", "头发护理", "母婴用品", "指甲油", "香水"), column(cards, R.id.tv_category_name))
         assertEquals(listOf(2, 2, 0, 0, 0, 0, 1).map { "共 $it 件产品" }, column(cards, R.id.tv_category_count))
 
-        listOf(home.f<View>(R.id.statusValid) to "有效期内", home.f<View>(R.id.statusExpiring) to "即将过期", home.f<View>(R.id.statusExpired) to "已经过期",
-            home.f<View>(R.id.item_skincare) to "护肤品", cards.getChildAt(6) to "香水").forEach { (card, name) ->
+        listOf(home.view<View>(R.id.statusValid) to "有效期内", home.view<View>(R.id.statusExpiring) to "即将过期", home.view<View>(R.id.statusExpired) to "已经过期",
+            home.view<View>(R.id.item_skincare) to "护肤品", cards.getChildAt(6) to "香水").forEach { (card, name) ->
             click(card)
             assertEquals(name, shadowOf(home).nextStartedActivity.getStringExtra(DressingCategoryDetailActivity.EXTRA_CATEGORY_NAME))
         }
@@ -96,10 +96,10 @@ class DressingTest {
         next(home, DressingNewItemActivity::class.java)
     }
 
-    /** Job 8: a category list and a status list, the empty state, the edit icon, add and back. */
+    /** A category list and a status list, the empty state, the edit icon, add and back. */
     @Test
     fun listShowsFilteredRows() {
-        StorageUtils.putList("dressing_items", listOf(item("1", "化妆品", day(100), brand = "Dior"), item("2", "化妆品", day(-3)), item("3", "护肤品", day(10))))
+        StorageUtils.putList(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS, listOf(item("1", "化妆品", day(100), brand = "Dior"), item("2", "化妆品", day(-3)), item("3", "护肤品", day(10))))
         val home = dressingTab()
         val list = openList(home, R.id.item_cosmetics)
         assertEquals(listOf("name1", "name2"), column(rows(list), R.id.tv_item_name))
@@ -107,7 +107,7 @@ class DressingTest {
         assertEquals(listOf("剩余100天", "已过期3天"), column(rows(list), R.id.tv_remain_days))
         assertEquals(View.GONE, vis(list, R.id.layout_empty))
 
-        click(rows(list).getChildAt(1).f<View>(R.id.iv_edit))
+        click(rows(list).getChildAt(1).view<View>(R.id.iv_edit))
         assertEquals("2", shadowOf(list).nextStartedActivity.getStringExtra(DressingNewItemActivity.EXTRA_ITEM_ID))
         assertEquals("化妆品", text(addFrom(list), R.id.tvType))
         click(list, R.id.iv_back)
@@ -118,7 +118,7 @@ class DressingTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(vis(empty, R.id.layout_empty), vis(empty, R.id.recycler_view)))
     }
 
-    /** Job 9: defaults, the two refusals, both expiry modes, the three date pickers, shelf life, save. */
+    /** Defaults, the two refusals, both expiry modes, the three date pickers, shelf life, save. */
     @Test
     fun addItemValidatesAndSaves() {
         val home = dressingTab()
@@ -141,7 +141,7 @@ class DressingTest {
         assertEquals("请选择开封日期", toast())
         click(form, R.id.optionShelf12)
         pickDate(form, R.id.layoutOpenDate, 2025, 1, 15)
-        form.f<EditText>(R.id.etName).setText("身体乳")
+        form.view<EditText>(R.id.etName).setText("身体乳")
         click(form, R.id.btnSave)
         assertEquals("已保存到清单", toast())
         assertTrue(form.isFinishing)
@@ -151,29 +151,29 @@ class DressingTest {
         assertEquals(listOf("身体乳"), column(rows(next(form, DressingCategoryDetailActivity::class.java)), R.id.tv_item_name))
     }
 
-    /** Job 9: with the stored list unreadable, save refuses instead of overwriting it. */
+    /** With the stored list unreadable, save refuses instead of overwriting it. */
     @Test
     fun saveKeepsAnUnreadableList() {
         val broken = """[{"id":"1","name":"口红","category":"化妆品"""
-        StorageUtils.putString("dressing_items", broken)
+        StorageUtils.putString(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS, broken)
         val home = dressingTab()
         click(home, R.id.btnAdd)
         val form = next(home, DressingNewItemActivity::class.java)
         pickDate(form, R.id.layoutExpireDate, 2027, 12, 31)
         click(form, R.id.btnSave)
         assertEquals("解析列表失败", toast())
-        assertEquals(broken, StorageUtils.getString("dressing_items"))
+        assertEquals(broken, StorageUtils.getString(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS))
         assertFalse(form.isFinishing)
     }
 
-    /** Rule: the day picker keeps the day within the month when the month or the year is scrolled. */
+    /** The day picker keeps the day within the month when the month or the year is scrolled. */
     @Test
     fun datePickerClampsDay() {
         val home = dressingTab()
         click(home, R.id.btnAdd)
         val form = next(home, DressingNewItemActivity::class.java)
         click(form, R.id.layoutExpireDate)
-        val (year, month, dayPicker) = listOf(R.id.year_picker, R.id.month_picker, R.id.day_picker).map { form.f<NumberPicker>(it) }
+        val (year, month, dayPicker) = listOf(R.id.year_picker, R.id.month_picker, R.id.day_picker).map { form.view<NumberPicker>(it) }
         scroll(year, 2024, true)
         scroll(month, 1, true)
         dayPicker.value = 31
@@ -187,23 +187,23 @@ class DressingTest {
         assertEquals("2023-03-28", text(form, R.id.tvExpireDate))
     }
 
-    /** Job 10: a list row's edit icon opens the filled form; save replaces; delete asks, then removes. */
+    /** A list row's edit icon opens the filled form; save replaces; delete asks, then removes. */
     @Test
     fun editAndDeleteItem() {
-        StorageUtils.putList("dressing_items", listOf(item("7", "护肤品", "", brand = "Lancome", open = "2025-02-03", shelf = "24个月"), item("8", "护肤品", day(9))))
+        StorageUtils.putList(DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS, listOf(item("7", "护肤品", "", brand = "Lancome", open = "2025-02-03", shelf = "24个月"), item("8", "护肤品", day(9))))
         val list = openList(dressingTab(), R.id.item_skincare)
-        click(rows(list).getChildAt(0).f<View>(R.id.iv_edit))
+        click(rows(list).getChildAt(0).view<View>(R.id.iv_edit))
         val form = next(list, DressingNewItemActivity::class.java)
         assertEquals("护肤品 name7 Lancome 2025-02-03", text(form, R.id.tvType, R.id.etName, R.id.etBrand, R.id.tvOpenDate))
-        assertTrue(form.f<View>(R.id.optionShelf24).isSelected)
+        assertTrue(form.view<View>(R.id.optionShelf24).isSelected)
         assertEquals(View.VISIBLE, vis(form, R.id.layoutOpenDate))
-        form.f<EditText>(R.id.etName).setText("精华")
+        form.view<EditText>(R.id.etName).setText("精华")
         click(form, R.id.optionShelf6)
         click(form, R.id.btnSave)
         assertTrue(form.isFinishing)
         assertEquals(listOf("7 精华 6个月", "8 name8 3个月"), stored().map { "${it.id} ${it.name} ${it.shelfLife}" })
 
-        click(rows(list).getChildAt(0).f<View>(R.id.iv_edit))
+        click(rows(list).getChildAt(0).view<View>(R.id.iv_edit))
         val again = next(list, DressingNewItemActivity::class.java)
         click(again, R.id.btnDelete)
         assertEquals("确认删除", text(again, R.id.tv_dialog_title))
@@ -213,35 +213,35 @@ class DressingTest {
         assertTrue(again.isFinishing)
     }
 
-    /** Job 11: presets and custom types, the current one checked, add (blank ignored), delete, confirm. */
+    /** Presets and custom types, the current one checked, add (blank ignored), delete, confirm. */
     @Test
     fun typePickerAddsDeletesAndReturnsType() {
-        StorageUtils.putList("dressing_custom_types", listOf("指甲油"))
+        StorageUtils.putList(DressingTypeActivity.STORAGE_KEY_CUSTOM_TYPES, listOf("指甲油"))
         val form = addFrom(openList(dressingTab(), R.id.item_hair_care))
         click(form, R.id.layoutType)
         val request = shadowOf(form).nextStartedActivityForResult
         val picker = next(form, DressingTypeActivity::class.java, request.intent)
-        val rows = picker.f<ViewGroup>(R.id.layoutTypeList)
+        val rows = picker.view<ViewGroup>(R.id.layoutTypeList)
         val presets = listOf("化妆品", "护肤品", "身体护理", "头发护理", "母婴用品")
-        fun checked() = column(rows, R.id.tv_type_name).filterIndexed { i, _ -> rows.getChildAt(i).f<View>(R.id.iv_checked).visibility == View.VISIBLE }
+        fun checked() = column(rows, R.id.tv_type_name).filterIndexed { i, _ -> rows.getChildAt(i).view<View>(R.id.iv_checked).visibility == View.VISIBLE }
         assertEquals(presets + "指甲油", column(rows, R.id.tv_type_name))
         assertEquals(listOf("头发护理"), checked())
 
         click(picker, R.id.tvAddType)
-        picker.f<EditText>(R.id.et_type_name).setText("   ")
+        picker.view<EditText>(R.id.et_type_name).setText("   ")
         click(picker, R.id.tv_dialog_confirm)
         assertEquals(6, rows.childCount)
-        picker.f<EditText>(R.id.et_type_name).setText("香水")
+        picker.view<EditText>(R.id.et_type_name).setText("香水")
         click(picker, R.id.tv_dialog_confirm)
         assertNull(picker.findViewById<View>(R.id.et_type_name))
         assertEquals(listOf("指甲油", "香水"), types())
         // Deleting the checked custom type leaves none checked.
-        click(rows.getChildAt(5).f<View>(R.id.root_type_option))
-        click(rows.getChildAt(5).f<View>(R.id.btn_delete))
+        click(rows.getChildAt(5).view<View>(R.id.root_type_option))
+        click(rows.getChildAt(5).view<View>(R.id.btn_delete))
         assertEquals(presets + "香水", column(rows, R.id.tv_type_name))
         assertEquals(listOf("香水"), types())
         assertEquals(emptyList<String>(), checked())
-        click(rows.getChildAt(5).f<View>(R.id.root_type_option))
+        click(rows.getChildAt(5).view<View>(R.id.root_type_option))
         assertEquals(listOf("香水"), checked())
         click(picker, R.id.btnConfirm)
         assertTrue(picker.isFinishing)

@@ -84,7 +84,7 @@ class MirrorTest {
 
     private fun openedCamera(f: MirrorFragment) = shadowOf(f.camera!!)
 
-    // Job 3: permission layout and request, preview, pause/resume, flip and zoom.
+    // Permission layout and request, preview, pause/resume, flip and zoom.
     @Test
     fun cameraPreviewPauseFlipAndZoom() {
         cameras(2)
@@ -159,7 +159,7 @@ class MirrorTest {
         assertEquals(camera, f.camera)
     }
 
-    // Job 4: screen brightness, then the mask panel: bars, value texts, saved, restored, reset.
+    // Screen brightness, then the mask panel: bars, value texts, saved, restored, reset.
     @Test
     fun lightAndMask() {
         val (activity, f) = start()
@@ -197,7 +197,7 @@ class MirrorTest {
         assertEquals("100%", b2.bgAlphaValue.text.toString())
     }
 
-    // Job 5: the type row, the arrow under the chosen type and the shape MirrorFrameView draws:
+    // The type row, the arrow under the chosen type and the shape MirrorFrameView draws:
     // mask (true) or clear (false) just inside the window's top-left and bottom-left corners, and
     // on its top edge a little way in.
     @Test
@@ -224,7 +224,7 @@ class MirrorTest {
         assertEquals(View.GONE, b.typeSelectorRow.visibility)
     }
 
-    // Job 6: the filter panel, its filtered thumbnails, choosing, reset and back.
+    // The filter panel, its filtered thumbnails, choosing, reset and back.
     @Test
     fun filterPanel() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -269,7 +269,7 @@ class MirrorTest {
         assertEquals(View.VISIBLE, b.actionRow.visibility)
     }
 
-    // Job 6: a thumbnail holder rebound before its filter job ends keeps the preview of its new filter.
+    // A thumbnail holder rebound before its filter job ends keeps the preview of its new filter.
     @Test
     fun reboundThumbnailKeepsItsNewFilter() {
         val photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 80, 30)) }

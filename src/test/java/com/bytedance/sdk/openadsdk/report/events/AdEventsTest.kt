@@ -13,7 +13,7 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.util.function.Function
 
-/** Job 16: the ad event reporters and the dislike callback bridge. */
+/** The ad event reporters and the dislike callback bridge. */
 @RunWith(RobolectricTestRunner::class)
 class AdEventsTest {
 

@@ -20,9 +20,9 @@ import java.io.File
 import java.io.PrintStream
 import java.util.ArrayList
 
-/** Job 17: the filler activities, the unused checked-in bindings and the filler helper classes. */
+/** The activities nothing starts, the unused checked-in bindings and the helper classes those activities call. */
 @RunWith(RobolectricTestRunner::class)
-class FillerTest {
+class UnusedCodeTest {
 
     private val src = File("src/main/java")
 
@@ -30,14 +30,14 @@ class FillerTest {
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString(",", "[", "]") { signature(g.getChildAt(it)) } } ?: "")
 
     @Test
-    fun everyFillerActivityIsDeclaredAndOpensWithItsLayoutAndEveryUnusedBindingInflates() {
+    fun everyUnusedActivityIsDeclaredAndOpensWithItsLayoutAndEveryUnusedBindingInflates() {
         val app = RuntimeEnvironment.getApplication()
-        val filler = src.walk().filter { it.extension == "java" && it.readText().contains(" extends Activity ") }
+        val unusedActivities = src.walk().filter { it.extension == "java" && it.readText().contains(" extends Activity ") }
             .map { it.relativeTo(src).path.removeSuffix(".java").replace(File.separatorChar, '.') }.toSet()
         val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
             .map { it.name }.filter { Class.forName(it).superclass == Activity::class.java }.toSet()
-        assertEquals(41, filler.size)
-        assertEquals(filler, declared)
+        assertEquals(41, unusedActivities.size)
+        assertEquals(unusedActivities, declared)
 
         for (name in declared) {
             @Suppress("UNCHECKED_CAST")
@@ -82,7 +82,7 @@ class FillerTest {
     }
 
     @Test
-    fun helperClassesServeTheirFillerCallers() {
+    fun helperClassesServeTheirCallers() {
         // helpers
         assertEquals(listOf("key1: 20", "key2: 96"), printed { com.meltatra.handler.PointHome().processParamsWithCache2(0) }.sorted())
         var list: List<*>? = null
