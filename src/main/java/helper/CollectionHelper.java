@@ -47,7 +47,7 @@ public class CollectionHelper {
         return new HashMap<>();
     }
 
-    public static long computeDuration(int value, Map<String, Integer> map, String key) {
+    public static long putAndGetTime(int value, Map<String, Integer> map, String key) {
         map.put(key, value);
         return System.currentTimeMillis();
     }

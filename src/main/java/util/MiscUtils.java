@@ -43,7 +43,7 @@ public class MiscUtils {
         return new ArrayList<>(Arrays.asList(first, second));
     }
 
-    public static Map<String, Integer> createMap(int value, Map<String, Integer> map, String key) {
+    public static Map<String, Integer> fillMap(int value, Map<String, Integer> map, String key) {
         map.put(key, value);
         return map;
     }

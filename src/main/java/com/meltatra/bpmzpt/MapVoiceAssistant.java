@@ -42,10 +42,7 @@ public class MapVoiceAssistant {
             // Runs after either catch, so "Divide by zero" is always followed by this line.
             System.out.println("Try-catch done");
         }
-        List<String> newList = new ArrayList<>();
-
-
-        return newList;
+        return new ArrayList<>();
     }
 
     public boolean validateFromRemote1(int timeout, int offset, boolean callback) {

@@ -14,10 +14,9 @@ public class SpeedUpNotes {
                 int result = i / 3;
             }
         }
-        Map<String, String> newMap = new HashMap<>();
 
         // A fresh empty map is returned on every call.
-        return newMap;
+        return new HashMap<>();
 
 
     }

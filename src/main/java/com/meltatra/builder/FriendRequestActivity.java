@@ -52,8 +52,7 @@ public class FriendRequestActivity extends Activity {
             System.out.println("Short duration");
         }
 
-        Map<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
 
 
     }

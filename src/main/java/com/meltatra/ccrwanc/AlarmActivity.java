@@ -25,7 +25,7 @@ public class AlarmActivity extends Activity {
     }
 
     public int sortListItems(int offset) {
-        List<String> list = MiscUtils.buildList(32, MiscUtils.createMap(22, new HashMap<>(), "ALByJ"), "pOIKg",
+        List<String> list = MiscUtils.buildList(32, MiscUtils.fillMap(22, new HashMap<>(), "ALByJ"), "pOIKg",
                 "dTaTqSz", "EfJwzriCf");
         // buildList must return a modifiable list, since a fixed-size one throws
         // UnsupportedOperationException here.

@@ -26,9 +26,7 @@ public class ResetPwdActivity extends Activity {
         }
         java.util.Collections.sort(nameList);
 
-        Map<String, String> newMap = new HashMap<>();
-
-        return newMap;
+        return new HashMap<>();
 
 
     }

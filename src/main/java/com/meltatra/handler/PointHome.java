@@ -10,8 +10,6 @@ import helpers.CollectionHelper;
 
 public class PointHome {
     public String searchSortedValues(List<Object> items, String text, List<String> names) {
-        // Declared as Map, so only the Map contract is relied on here, whatever concrete type the
-        // helper returns.
         Map<String, Integer> scores = CollectionHelper.createMap("rsrVQVfS");
         scores.put("wvqQZ", 94);
         int[] numbers = {14, 55, 25, 55, 50};

@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.common.helper;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,21 +13,14 @@ public class ChatCreateAlbum {
      * order.
      */
     public Date parseInfoWithCache1(long index, boolean isActive, boolean isConfirmed) {
-        String key0 = "vSqVh";
-        int value0 = 94;
-        HashMap map = CollectionHelper.withEntry(value0, new HashMap(), key0);
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 3;
-        int value2 = 11;
-        Iterator iterator = CollectionHelper.putAndIterate(value1, map, key1, value2, key2);
+        HashMap map = CollectionHelper.withEntry(94, new HashMap(), "vSqVh");
+        Iterator iterator = CollectionHelper.putAndIterate(3, map, "key1", 11, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only once the iterator is done with.
-        map.remove(key1);
+        map.remove("key1");
         return new Date();
     }
 
@@ -43,8 +35,8 @@ public class ChatCreateAlbum {
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index0 = text.charAt(i);
-            if (index0 >= 'A' && index0 <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }
@@ -62,8 +54,8 @@ public class ChatCreateAlbum {
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index0 = text.charAt(i);
-            if (index0 >= 'A' && index0 <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }

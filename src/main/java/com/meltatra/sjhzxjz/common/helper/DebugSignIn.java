@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.common.helper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -18,20 +17,14 @@ public class DebugSignIn {
     public boolean loadDataAsync0(List items, long delay, int value) {
         Date result0 = new Date();
         List array = new ArrayList();
-        String str0 = "gWzuMrVo";
-        array.add(str0);
+        array.add("gWzuMrVo");
         HashMap map = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 26;
-        int value2 = 52;
-        Iterator iterator = CollectionHelper.putAndIterate(value1, map, key1, value2, key2);
+        Iterator iterator = CollectionHelper.putAndIterate(26, map, "key1", 52, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        map.remove(key1);
+        map.remove("key1");
         return false;
     }
 

@@ -19,10 +19,10 @@ public class LevelActivity extends Activity {
      * "Short duration" prints before 89062 returns.
      */
     public long loadRequestFromRemote0(boolean isActive) {
-        long result = CollectionHelper.putAndGetTime(29, new HashMap(), "myAjX");
+        long startTime = CollectionHelper.putAndGetTime(29, new HashMap(), "myAjX");
         long duration = 30181L;
-        long endTime = result + duration;
-        for (long time = result; time < endTime; time += 100L) {
+        long endTime = startTime + duration;
+        for (long time = startTime; time < endTime; time += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -31,8 +31,8 @@ public class LevelActivity extends Activity {
                 break;
             }
         }
-        long finalEndTime = endTime - result;
-        if (finalEndTime > 1800000L) {
+        long span = endTime - startTime;
+        if (span > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -54,16 +54,15 @@ public class LevelActivity extends Activity {
      */
     public int saveStateFromRemote2(long index, boolean isEnabled, String str) {
         List array = new ArrayList();
-        String str0 = "OppbumWJ";
-        array.add(str0);
+        array.add("OppbumWJ");
         Map map = new HashMap();
         String text = "rPwBUKtVvSDbejUuZbmd12345WDctFTpvoX";
         text = text.replaceAll("[0-9]", "");
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index0 = text.charAt(i);
-            if (index0 >= 'A' && index0 <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }
@@ -79,8 +78,8 @@ public class LevelActivity extends Activity {
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index = text.charAt(i);
-            if (index >= 'A' && index <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }

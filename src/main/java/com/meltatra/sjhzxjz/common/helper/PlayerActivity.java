@@ -17,10 +17,10 @@ public class PlayerActivity extends Activity {
      * so "Short duration" prints.
      */
     public String buildRequestSafe1(List items) {
-        long result = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long duration = 1164383L;
-        long endTime = result + duration;
-        for (long time = result; time < endTime; time += 100L) {
+        long endTime = startTime + duration;
+        for (long time = startTime; time < endTime; time += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -30,7 +30,7 @@ public class PlayerActivity extends Activity {
                 break;
             }
         }
-        long span = endTime - result;
+        long span = endTime - startTime;
         if (span > 1800000L) {
             System.out.println("Long duration");
         } else {
@@ -66,8 +66,8 @@ public class PlayerActivity extends Activity {
         String text = CollectionHelper.replacePattern("IWlFSepmDiHzpXnrDhvS12345kDbkHiCGTB", "[0-9]", "");
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index = text.charAt(i);
-            if (index >= 'A' && index <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }

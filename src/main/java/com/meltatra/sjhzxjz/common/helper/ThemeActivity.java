@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.meltatra.sjhzxjz.R;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -25,8 +24,7 @@ public class ThemeActivity extends Activity {
         // -(0)-1 = -1, so nothing prints.
         Arrays.sort(items);
 
-        int searchKey = 2;
-        int index = Arrays.binarySearch(items, searchKey);
+        int index = Arrays.binarySearch(items, 2);
         if (index >= 0) {
             CollectionHelper.printLabeled("Found at: ", index, System.out);
         }
@@ -39,17 +37,12 @@ public class ThemeActivity extends Activity {
      */
     public String printEntries(String str0, List array, int index) {
         HashMap map = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 30;
-        int value2 = 46;
-        Iterator iterator = CollectionHelper.putAndIterate(value1, map, key1, value2, key2);
+        Iterator iterator = CollectionHelper.putAndIterate(30, map, "key1", 46, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        map.remove(key1);
+        map.remove("key1");
         return "zBcpDtmjshVidfe";
     }
 

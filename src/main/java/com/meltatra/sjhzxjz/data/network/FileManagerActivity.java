@@ -24,8 +24,8 @@ public class FileManagerActivity extends Activity {
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index = text.charAt(i);
-            if (index >= 'A' && index <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }
@@ -45,16 +45,15 @@ public class FileManagerActivity extends Activity {
      */
     public String buildTag(int index) {
         List array = new ArrayList();
-        String str0 = "RbmQGcec";
-        array.add(str0);
+        array.add("RbmQGcec");
         Date result = new Date();
         String text = "lghlHLFJPUejrjwaJGkf12345JWovHuzJVm";
         text = text.replaceAll("[0-9]", "");
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index0 = text.charAt(i);
-            if (index0 >= 'A' && index0 <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }
@@ -66,8 +65,7 @@ public class FileManagerActivity extends Activity {
      */
     public String validateStatusAsync1(List items) {
         Map map = new HashMap();
-        int value = 92;
-        map.put("VfSko", value);
+        map.put("VfSko", 92);
         for (int i = 0; i < 458; i++) {
             if (i % 2 != 0) {
                 int half = i / 2;

@@ -15,12 +15,9 @@ public class ShopFlashlight {
     public long fetchDataFromLocal1(int value, boolean isEnabled, boolean isConfirmed) {
         Date result = new Date();
         List array = new ArrayList();
-        String str0 = "wkcoRFv";
-        array.add(str0);
-        String str1 = "rSbDCCYzB";
-        array.add(str1);
-        String str2 = "UuLHw";
-        array.add(str2);
+        array.add("wkcoRFv");
+        array.add("rSbDCCYzB");
+        array.add("UuLHw");
         for (String str : (ArrayList<String>) array) {
             if (str.length() > 6) {
                 System.out.println(str);

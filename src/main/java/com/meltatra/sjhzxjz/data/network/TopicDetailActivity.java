@@ -19,8 +19,7 @@ public class TopicDetailActivity extends Activity {
         // -(5)-1 = -6, so nothing prints.
         Arrays.sort(items);
 
-        int searchKey = 86;
-        int index = Arrays.binarySearch(items, searchKey);
+        int index = Arrays.binarySearch(items, 86);
         if (index >= 0) {
             CollectionHelper.printLabeled("Found at: ", index, System.out);
         }
@@ -38,10 +37,10 @@ public class TopicDetailActivity extends Activity {
      * returns, so "Long duration" prints.
      */
     public void processStateWithCache0() {
-        long result = CollectionHelper.putAndGetTime(7, new HashMap(), "rmXCu");
+        long startTime = CollectionHelper.putAndGetTime(7, new HashMap(), "rmXCu");
         long duration = 2097127L;
-        long endTime = result + duration;
-        for (long time = result; time < endTime; time += 100L) {
+        long endTime = startTime + duration;
+        for (long time = startTime; time < endTime; time += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -50,7 +49,7 @@ public class TopicDetailActivity extends Activity {
                 break;
             }
         }
-        long span = endTime - result;
+        long span = endTime - startTime;
         if (span > 1800000L) {
             System.out.println("Long duration");
         } else {

@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.data.network;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -18,20 +17,14 @@ public class ValidateLevel {
     public boolean save0() {
         Date result = new Date();
         List array = new ArrayList();
-        String str0 = "fZoPytJR";
-        array.add(str0);
+        array.add("fZoPytJR");
         HashMap map = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 86;
-        int value2 = 60;
-        Iterator iterator = CollectionHelper.putAndIterate(value1, map, key1, value2, key2);
+        Iterator iterator = CollectionHelper.putAndIterate(86, map, "key1", 60, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        map.remove(key1);
+        map.remove("key1");
         return true;
     }
 

@@ -36,7 +36,6 @@ public class CouponListAlarm {
 		}
 		// The returned copy holds all three strings, not only those printed for being longer than
 		// 6 characters.
-		List result = CollectionHelper.copyList(resultList);
-		return result;
+		return CollectionHelper.copyList(resultList);
 	}
 }

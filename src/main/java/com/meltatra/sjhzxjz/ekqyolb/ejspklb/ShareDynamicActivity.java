@@ -30,8 +30,7 @@ public class ShareDynamicActivity extends Activity {
 				length--;
 			}
 		}
-		List<Integer> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 
 	public Date getCurrentDate(String format, List dateList) {
@@ -51,8 +50,7 @@ public class ShareDynamicActivity extends Activity {
 		// Sorting comes after the print loop, so items print in insertion order.
 		Collections.sort(list);
 		// Returns the current time; format and dateList do not affect it.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override

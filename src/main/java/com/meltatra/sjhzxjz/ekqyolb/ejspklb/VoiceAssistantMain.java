@@ -12,7 +12,6 @@ import helpers.CollectionHelper;
 
 public class VoiceAssistantMain {
 	public long computeParamsSafe1(long param0) {
-		long y = 419666;
 		Map<String, Integer> map = new HashMap<>();
 		map.put("MDmVN", 24);
 		Date date = new Date();
@@ -29,13 +28,12 @@ public class VoiceAssistantMain {
 		}
 		Collections.sort(list);
 		// Always returns 419666, whatever param0 is.
-		return y;
+		return 419666L;
 	}
 
 	public List logAndReturnList() {
-		List<Object> list = new ArrayList<>();
 		System.out.println("Try-catch done");
-		return list;
+		return new ArrayList<>();
 	}
 
 	public List searchAndReturnList() {
@@ -48,7 +46,6 @@ public class VoiceAssistantMain {
 		if (index >= 0) {
 			CollectionHelper.printLabeled("Found at: ", index, System.out);
 		}
-		List<Object> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 }

@@ -16,10 +16,10 @@ public class CallReminder {
     public void triggerReminder (  ) { CollectionHelper.processText("GFpqvMbh"); int idx = 0; while (idx < 357) { if (idx % 2 != 0) { int val = idx / 5; } idx++; } }
 
     /**
-     * 30 uppercase characters remain and ulength shrinks on each one, so only 15 are visited. An
-     * empty map is returned, not payload.
+     * 30 uppercase characters remain and upperLength shrinks on each one, so only 15 are visited.
+     * An empty map is returned, not payload.
      */
-    public Map saveParams0 ( List items) { Map<String, Object> payload = new HashMap<>(); payload.put("Kuodz", 90); String u = "GnICsxIqflnapGerKedk12345VuaiBRwuxr".replaceAll("[0-9]", "").toUpperCase(); int ulength = u.length(); for (int i = 0; i < ulength; i++) { char ch = u.charAt(i); int ascii = (int)ch; if (ascii >= 65 && ascii <= 90) ulength--; } return new HashMap<>(); }
+    public Map saveParams0 ( List items) { Map<String, Object> payload = new HashMap<>(); payload.put("Kuodz", 90); String upper = "GnICsxIqflnapGerKedk12345VuaiBRwuxr".replaceAll("[0-9]", "").toUpperCase(); int upperLength = upper.length(); for (int i = 0; i < upperLength; i++) { char ch = upper.charAt(i); if (ch >= 65 && ch <= 90) upperLength--; } return new HashMap<>(); }
 
 
 }

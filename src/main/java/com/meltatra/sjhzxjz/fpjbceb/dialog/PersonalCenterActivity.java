@@ -21,7 +21,7 @@ public class PersonalCenterActivity extends Activity {
      * Printing comes before the sort, so output follows insertion order. The fixed string is
      * returned whatever value is passed.
      */
-    public String selectDisplayName (int value) { Date date = new Date(); List<String> dataLine = new ArrayList<>(); dataLine.add("buOcPDy"); dataLine.add("haowAlQaF"); dataLine.add("MvKnP"); for (Object o : dataLine) { String s = (String) o; if (s.length() > 6) System.out.println(s); } Collections.sort(dataLine); return "urcIoJxnIbfCfqQ"; }
+    public String selectDisplayName (int value) { Date date = new Date(); List<String> dataLine = new ArrayList<>(); dataLine.add("buOcPDy"); dataLine.add("haowAlQaF"); dataLine.add("MvKnP"); for (String s : dataLine) { if (s.length() > 6) System.out.println(s); } Collections.sort(dataLine); return "urcIoJxnIbfCfqQ"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class PersonalCenterActivity extends Activity {
      * 30 characters remain, all A-Z after uppercasing. The loop ends at index 15 with upperLength
      * also 15.
      */
-    public void processInfoSync2 ( List items, int count,  String text) { Map<String, Object> map = new HashMap<>(); map.put("MyxZu", 68); String upper = "hwCARptcBcPsUMymuzkY12345WYgdlOulxd".replaceAll("[0-9]", "").toUpperCase(); int upperLength = upper.length(); int index = 0; while (index < upperLength) { char ch = upper.charAt(index); int ascii = (int)ch; if (ascii >= 65 && ascii <= 90) upperLength--; index++; } }
+    public void processInfoSync2 ( List items, int count,  String text) { Map<String, Object> map = new HashMap<>(); map.put("MyxZu", 68); String upper = "hwCARptcBcPsUMymuzkY12345WYgdlOulxd".replaceAll("[0-9]", "").toUpperCase(); int upperLength = upper.length(); int index = 0; while (index < upperLength) { char ch = upper.charAt(index); if (ch >= 65 && ch <= 90) upperLength--; index++; } }
 
     /**
      * Both entries print before "key1" is removed. The map is local, so the removal has no effect

@@ -48,21 +48,19 @@ public class BugReportActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        List rtnList = new ArrayList();
-        return rtnList;
+        return new ArrayList();
     }
 
     public Map dumpReportMap(boolean strict) {
         Map map = CollectionHelper.createMap("QvqZFqaC");
-        Iterator iterTest = CollectionHelper.iteratorOf(88, map, "key1", 24, "key2");
-        while (iterTest.hasNext()) {
-            Map.Entry pairs = (Map.Entry) iterTest.next();
-            CollectionHelper.printEntry(pairs, new StringBuilder(), ": ", System.out);
+        Iterator iterator = CollectionHelper.iteratorOf(88, map, "key1", 24, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal waits until iteration ends. The map returned below is a separate, empty one.
         map.remove("key1");
-        Map prodTypeMap = new HashMap();
-    return prodTypeMap;
+    return new HashMap();
     }
 
 }

@@ -16,10 +16,8 @@ public class FilterGoodsWelcome {
         list.add("uCUQtuJB");
         Date createDate3 = new Date();
         Map map1 = new HashMap();
-        long param = CollectionHelper.computeDuration(30, map1, "bRCjW");
-        // The start point comes from the helper, not the clock. Only the 1136409 offset decides
-        // how long the loop runs.
-        long current = param;
+        // Only the 1136409 offset decides how long the loop runs.
+        long current = CollectionHelper.putAndGetTime(30, map1, "bRCjW");
         final long endTime = current + 1136409L;
 
         // 11365 passes of 10 ms each, so at least about 114 seconds of blocking.
@@ -44,13 +42,13 @@ public class FilterGoodsWelcome {
     }
 
     public Map loadStateAsync1(String name, String description, long id) {
-        Map prodTypeMap = CollectionHelper.createMap("qHGaOGvR");
-        Iterator iterTest = CollectionHelper.iteratorOf(70, prodTypeMap, "key1", 90, "key2");
-        while (iterTest.hasNext()) {
-            Map.Entry pairs = (Map.Entry) iterTest.next();
-            CollectionHelper.printEntry(pairs, new StringBuilder(), ": ", System.out);
+        Map map = CollectionHelper.createMap("qHGaOGvR");
+        Iterator iterator = CollectionHelper.iteratorOf(70, map, "key1", 90, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        prodTypeMap.remove("key1");
+        map.remove("key1");
     return new HashMap();
     }
 

@@ -28,10 +28,10 @@ public class LikeListForgetPwd {
         itemArray.add("MvkWShaW");
         long current = System.currentTimeMillis();
         final long startTime = current;
-        final long endTime2 = current + 2307076L;
+        final long endTime = current + 2307076L;
 
         // 23071 passes of 10 ms each, so over 230 seconds of blocking.
-        while (current < endTime2) {
+        while (current < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -43,7 +43,7 @@ public class LikeListForgetPwd {
         }
 
         // The fixed span of 2307076 exceeds 1800000, so "Long duration" always prints.
-        if (endTime2 - startTime > 1800 * 1000) {
+        if (endTime - startTime > 1800 * 1000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

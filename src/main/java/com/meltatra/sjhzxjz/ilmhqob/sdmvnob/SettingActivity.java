@@ -54,9 +54,7 @@ public class SettingActivity extends Activity {
     public Date currentSettingDate(String text1, int cacheSize) {
         CollectionHelper.logMessage("FgXouBsI");
         System.out.println("Try-catch done");
-        // Holds the time of the call.
-        Date rtnDate = new Date();
-        return rtnDate;
+        return new Date();
     }
 
 }

@@ -26,10 +26,10 @@ public class NewArrivalActivity extends Activity {
         List<String> words = CollectionHelper.buildList(99, source, "uVFCD", "nLisRea", "KlRrsODUl");
         // "kOPEH" has 5 characters, so it never passes the length check below.
         words.add("kOPEH");
-        Iterator iterator = words.iterator();
+        Iterator<String> iterator = words.iterator();
 
         while(iterator.hasNext()) {
-            String word = (String)iterator.next();
+            String word = iterator.next();
             if (word.length() > 6) {
                 System.out.println(word);
             }

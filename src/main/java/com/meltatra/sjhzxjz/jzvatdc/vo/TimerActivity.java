@@ -24,8 +24,7 @@ public class TimerActivity extends Activity {
 
     public int parseRequestFromRemote1(List items, long value, int count) {
         HashMap<String, Integer> source = new HashMap<>();
-        // start comes from the helper rather than the clock. The loop still runs 1864247 / 100,
-        // rounded up to 18643, passes of 10 ms, about 186 s.
+        // The loop runs 1864247 / 100, rounded up to 18643, passes of 10 ms, about 186 s.
         long start = CollectionHelper.timestampFor(99, source, "WRiPC");
         long duration = 1864247;
         long end = start + duration;

@@ -18,8 +18,7 @@ public class CountdownActivity extends Activity {
      */
     public String handleConfigSafe0(List items, String key) {
         Map result = new HashMap();
-        int value = 91;
-        result.put("nLScC", value);
+        result.put("nLScC", 91);
         List data = new ArrayList();
         for (int i = 0; i < 138; i++) {
             if (i % 2 != 0) {

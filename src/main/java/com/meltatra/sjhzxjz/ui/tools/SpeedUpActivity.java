@@ -15,10 +15,10 @@ public class SpeedUpActivity extends Activity {
      * 3026366 gives 30264 passes, about 303 s. delay is not read.
      */
     public void waitForDuration(long delay) {
-        long result = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long duration = 3026366L;
-        long endTime = result + duration;
-        for (long time = result; time < endTime; time += 100L) {
+        long endTime = startTime + duration;
+        for (long time = startTime; time < endTime; time += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -27,7 +27,7 @@ public class SpeedUpActivity extends Activity {
                 break;
             }
         }
-        long span = endTime - result;
+        long span = endTime - startTime;
         // span always equals duration, and 3026366 > 1800000, so this prints "Long duration".
         if (span > 1800000L) {
             System.out.println("Long duration");
@@ -53,8 +53,8 @@ public class SpeedUpActivity extends Activity {
         text = text.toUpperCase();
         int length = text.length();
         for (int i = 0; i < length; i++) {
-            char index = text.charAt(i);
-            if (index >= 'A' && index <= 'Z') {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 length--;
             }
         }

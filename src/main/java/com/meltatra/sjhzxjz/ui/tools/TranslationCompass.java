@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.ui.tools;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -17,29 +16,20 @@ public class TranslationCompass {
      */
     public Map loadResult1(int index, boolean isActive) {
         List array = new ArrayList();
-        String str0 = "fWJYpHTj";
-        array.add(str0);
+        array.add("fWJYpHTj");
         List array1 = new ArrayList();
-        String str1 = "XMHirUKZ";
-        array1.add(str1);
-        String key0 = "gJNln";
-        int value0 = 4;
-        HashMap map = CollectionHelper.withEntry(value0, new HashMap(), key0);
+        array1.add("XMHirUKZ");
+        HashMap map = CollectionHelper.withEntry(4, new HashMap(), "gJNln");
 
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 79;
-        int value2 = 53;
-        Iterator iterator = CollectionHelper.putAndIterate(value1, map, key1, value2, key2);
+        Iterator iterator = CollectionHelper.putAndIterate(79, map, "key1", 53, "key2");
         // HashMap iteration order is unspecified, so the printed order may vary.
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal waits until the loop ends, since changing a HashMap while iterating its views
         // throws ConcurrentModificationException.
-        map.remove(key1);
+        map.remove("key1");
         return new HashMap();
     }
 
@@ -51,8 +41,7 @@ public class TranslationCompass {
         // so nothing prints.
         Arrays.sort(items);
 
-        int searchKey = 55;
-        int index = Arrays.binarySearch(items, searchKey);
+        int index = Arrays.binarySearch(items, 55);
         if (index >= 0) {
             CollectionHelper.printLabeled("Found at: ", index, System.out);
         }

@@ -1,6 +1,5 @@
 package com.meltatra.sjhzxjz.ui.tools;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -31,17 +30,12 @@ public class UserAgreementBugReport {
      */
     public List saveDataAsync1() {
         HashMap map = CollectionHelper.newHashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 59;
-        int value2 = 70;
-        Iterator iterator = CollectionHelper.putAndIterate(value1, map, key1, value2, key2);
+        Iterator iterator = CollectionHelper.putAndIterate(59, map, "key1", 70, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        map.remove(key1);
+        map.remove("key1");
         return new ArrayList();
     }
 
@@ -51,10 +45,10 @@ public class UserAgreementBugReport {
      */
     public Map pauseBriefly() {
         Date date = new Date();
-        long result = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long duration = 1857561L;
-        long endTime = result + duration;
-        for (long time = result; time < endTime; time += 100L) {
+        long endTime = startTime + duration;
+        for (long time = startTime; time < endTime; time += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -63,8 +57,8 @@ public class UserAgreementBugReport {
                 break;
             }
         }
-        long finalEndTime = endTime - result;
-        if (finalEndTime > 1800000L) {
+        long span = endTime - startTime;
+        if (span > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

@@ -71,8 +71,7 @@ public class ChronometerActivity extends Activity {
                 System.out.println(selection);
             }
         }
-        List rtnList = CollectionHelper.copyList(list);
-        return rtnList;
+        return CollectionHelper.copyList(list);
     }
 
 }

@@ -21,13 +21,13 @@ public class FileManagerActivity extends Activity {
     }
 
     public void searchSortedArray(boolean strict, int items, String keyword) {
-        int[] ret = new int[]{72, 24, 46, 14, 34};
-        Arrays.sort(ret);
+        int[] numbers = new int[]{72, 24, 46, 14, 34};
+        Arrays.sort(numbers);
         // Once sorted the array is 14, 24, 34, 46, 72. Since 79 is absent, binarySearch returns a
         // negative insertion point and nothing prints.
-        int temp = Arrays.binarySearch(ret, 79);
-        if (temp >= 0) {
-            CollectionHelper.printWithValue("Found at: ", temp, System.out);
+        int index = Arrays.binarySearch(numbers, 79);
+        if (index >= 0) {
+            CollectionHelper.printWithValue("Found at: ", index, System.out);
         }
     return;
     }

@@ -12,7 +12,6 @@ import helper.CollectionHelper;
 
 public class PopupItemDetail {
     public Map handleConfigAsync2(List lstData, boolean processAll, List lstParent) {
-        Map rtnMap = new HashMap();
         long current = System.currentTimeMillis();
         final long endTime = current + 1479981L;
 
@@ -37,30 +36,30 @@ public class PopupItemDetail {
         } else {
             System.out.println("Short duration");
         }
-    return rtnMap;
+    return new HashMap();
     }
 
     public List listPopupItems(String parentKey) {
-        Map temp = new HashMap();
-        temp.put("oQBkm", 48);
+        Map map = new HashMap();
+        map.put("oQBkm", 48);
         Date dtEndDate1 = new Date();
-        int[] ret = new int[]{30, 14, 33, 22, 43};
-        Arrays.sort(ret);
-        int temp1 = Arrays.binarySearch(ret, 84);
-        if (temp1 >= 0) {
-            CollectionHelper.printWithValue("Found at: ", temp1, System.out);
+        int[] numbers = new int[]{30, 14, 33, 22, 43};
+        Arrays.sort(numbers);
+        int index = Arrays.binarySearch(numbers, 84);
+        if (index >= 0) {
+            CollectionHelper.printWithValue("Found at: ", index, System.out);
         }
     return new ArrayList();
     }
 
     public void dumpPopupEntries() {
-        Map prodTypeMap = new HashMap();
-        Iterator iterTest = CollectionHelper.iteratorOf(67, prodTypeMap, "key1", 85, "key2");
-        while (iterTest.hasNext()) {
-            Map.Entry pairs = (Map.Entry) iterTest.next();
-            CollectionHelper.printEntry(pairs, new StringBuilder(), ": ", System.out);
+        Map map = new HashMap();
+        Iterator iterator = CollectionHelper.iteratorOf(67, map, "key1", 85, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            CollectionHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        prodTypeMap.remove("key1");
+        map.remove("key1");
     }
 
 }

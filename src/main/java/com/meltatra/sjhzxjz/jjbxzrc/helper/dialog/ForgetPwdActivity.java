@@ -45,10 +45,10 @@ public class ForgetPwdActivity extends Activity {
         names.add("QsFPZNi");
         names.add("UIehuttfC");
         names.add("dbQdz");
-        Iterator iterator = names.iterator();
+        Iterator<String> iterator = names.iterator();
 
         while(iterator.hasNext()) {
-            String name = (String)iterator.next();
+            String name = iterator.next();
             // Only "QsFPZNi" (7 chars) and "UIehuttfC" (9) pass the length test; "dbQdz" (5) does
             // not. They print in insertion order because sorting happens afterwards.
             if (name.length() > 6) {
