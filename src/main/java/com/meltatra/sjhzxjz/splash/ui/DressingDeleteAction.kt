@@ -1,7 +1,7 @@
 package com.meltatra.sjhzxjz.splash.ui
 
-import android.widget.Toast
 import com.dream.baselib.utils.StorageUtils
+import com.dream.baselib.utils.ToastUtils
 
 /**
  * The delete dialog's action. Kind 7 is its confirm: it removes the edited item from
@@ -15,7 +15,7 @@ class DressingDeleteAction(val activity: DressingNewItemActivity, val kind: Int)
                     DressingNewItemActivity.STORAGE_KEY_DRESSING_ITEMS,
                     activity.loadAllItems().filter { it.id != activity.itemId }
                 )
-                Toast.makeText(activity, "已删除", Toast.LENGTH_SHORT).show()
+                ToastUtils.show("已删除", activity)
                 activity.finish()
             }
         }
